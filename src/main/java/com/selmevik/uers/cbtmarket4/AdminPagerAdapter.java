@@ -1,0 +1,62 @@
+package com.selmevik.uers.cbtmarket4;
+
+import android.support.v4.app.l;
+import android.support.v4.app.p;
+
+import com.selmevik.uers.cbtmarket4.AdminFireBase.AllPinsFragment;
+import com.selmevik.uers.cbtmarket4.AdminFireBase.AvailablePinsFragment;
+import com.selmevik.uers.cbtmarket4.AdminFireBase.GeneratePinsFragment;
+import com.selmevik.uers.cbtmarket4.AdminFireBase.PayStackFragment;
+import com.selmevik.uers.cbtmarket4.AdminFireBase.PrintPinsFragment;
+import com.selmevik.uers.cbtmarket4.AdminFireBase.SoldPinsFragment;
+import com.selmevik.uers.cbtmarket4.AdminFireBase.UsedPinsFragment;
+import com.selmevik.uers.cbtmarket4.AdminFireBase.VerifyPinFragment;
+
+public class AdminPagerAdapter
+        extends p {
+
+    int pageCount;
+
+    public AdminPagerAdapter(l fm, int pageCount) {
+        super(fm);
+        this.pageCount = pageCount;
+    }
+
+    @Override
+    public android.support.v4.app.g a(int p) {
+        switch (p) {
+            case 0:
+                return new AllPinsFragment();
+
+            case 1:
+                return new AvailablePinsFragment();
+
+            case 2:
+                return new GeneratePinsFragment();
+
+            case 3:
+                return new UsedPinsFragment();
+
+            case 4:
+                return new SoldPinsFragment();
+
+            case 5:
+                return new PrintPinsFragment();
+
+            case 6:
+                return new VerifyPinFragment();
+
+            case 7:
+                return new PayStackFragment();
+
+            default:
+                break;
+        }
+        return null;
+    }
+
+    @Override
+    public int b() {
+        return pageCount;
+    }
+}

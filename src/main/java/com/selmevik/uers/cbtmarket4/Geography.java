@@ -1,0 +1,2215 @@
+package com.selmevik.uers.cbtmarket4;
+
+import android.annotation.SuppressLint;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.app.AppCompatActivity;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.ScrollView;
+import android.widget.TextView;
+import android.widget.ViewFlipper;
+
+import butterknife.BindView;
+import butterknife.BindViews;
+import butterknife.ButterKnife;
+
+import com.selmevik.uers.cbtmarket4.AdminFireBase.FireBaseRegistrationActivity;
+
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Exam screen for one subject and year. It holds up to 50 four-option questions on the pages of a
+ * ViewFlipper, reads the correct answers from the option texts, and writes each result to the
+ * default SharedPreferences.
+ */
+public class Geography extends AppCompatActivity implements View.OnClickListener {
+
+    /**
+     * Per-question option views are named by letter and question number. bindOptionButtons fills
+     * them from qnsOptns, four consecutive entries per question in the order A, B, C, D.
+     */
+    RadioButton optA2, optA3, optA4, optA5, optA6, optA7, optA8, optA9, optA10, optA11, optA12, optA13, optA14,
+            optA15, optA16, optA17, optA18, optA19, optA20, optA21, optA22, optA23, optA24, optA25, optA26, optA27, optA28,
+            optA29, optA30, optA31, optA32, optA33, optA34, optA35, optA36, optA37, optA38, optA39, optA40, optA41, optA42,
+            optA43, optA44, optA45, optA46, optA47, optA48, optA49, optA50, optB2, optB3, optB4, optB5, optB6, optB7,
+            optB8, optB9, optB10, optB11, optB12, optB13, optB14, optB15, optB16, optB17, optB18, optB19, optB20, optB21,
+            optB22, optB23, optB24, optB25, optB26, optB27, optB28, optB29, optB30, optB31, optB32, optB33, optB34, optB35,
+            optB36, optB37, optB38, optB39, optB40, optB41, optB42, optB43, optB44, optB45, optB46, optB47, optB48, optB49,
+            optB50, optC2, optC3, optC4, optC5, optC6, optC7, optC8, optC9, optC10, optC11, optC12,
+            optC13, optC14, optC15, optC16, optC17, optC18, optC19, optC20, optC21, optC22, optC23, optC24, optC25, optC26,
+            optC27, optC28, optC29, optC30, optC31, optC32, optC33, optC34, optC35, optC36, optC37, optC38, optC39, optC40,
+            optC41, optC42, optC43, optC44, optC45, optC46, optC47, optC48, optC49, optC50, optD2, optD3, optD4,
+            optD5, optD6, optD7, optD8, optD9, optD10, optD11, optD12, optD13, optD14, optD15, optD16, optD17, optD18,
+            optD19, optD20, optD21, optD22, optD23, optD24, optD25, optD26, optD27, optD28, optD29, optD30, optD31, optD32,
+            optD33, optD34, optD35, optD36, optD37, optD38, optD39, optD40, optD41, optD42, optD43, optD44, optD45, optD46,
+            optD47, optD48, optD49, optD50;
+    /**
+     * The options of question 1 are kept apart because lockExamControls switches off their clicks
+     * directly.
+     */
+    private RadioButton optA1, optB1, optC1, optD1;
+
+    @BindViews
+    List<TextView> chT, corA;
+    @BindViews
+    List<RadioButton> qnsOptns;
+    @BindViews
+    List<Button> navButtons, navButtonsExtra;
+    @BindViews
+    List<LinearLayout> exT;
+    @BindViews
+    List<TextView> qnsExpT;
+    @BindViews
+    List<ImageView> rmk, showImg;
+    @BindView
+    TextView sub, timer, q1, pause, take_break;
+    @BindView
+    ScrollView myscrollview;
+    @BindView
+    ImageView alarm, submit3, next, prev;
+    @BindView
+    ViewFlipper viewFlipper;
+
+    static final ButterKnife.Action<View> hideView = new ButterKnife.Action<View>() {
+        @Override
+        public void apply(View view, int index) {
+            view.setVisibility(View.GONE);
+        }
+    };
+    static final ButterKnife.Action<View> showView = new ButterKnife.Action<View>() {
+        @Override
+        public void apply(View view, int index) {
+            view.setVisibility(View.VISIBLE);
+        }
+    };
+    static final ButterKnife.Action<View> disableClick = new ButterKnife.Action<View>() {
+        @Override
+        public void apply(View view, int index) {
+            view.setClickable(false);
+        }
+    };
+
+    /**
+     * Shows the question text and image of one page. The explanation is shown, and all options are
+     * made unclickable, only once results are shown or in study mode.
+     */
+    private void showQuestionBlock(LinearLayout explanationLayout, TextView explanationText, ImageView questionImage) {
+        if (resultShown == 1 || cbtMode.equalsIgnoreCase("study")) {
+            explanationLayout.setVisibility(View.VISIBLE);
+            ButterKnife.apply(qnsOptns, disableClick);
+        }
+        explanationText.setVisibility(View.VISIBLE);
+        questionImage.setVisibility(View.VISIBLE);
+    }
+
+    // Marks one answer, shows the result and stores it in the preferences
+    private void recordAnswer(String userAnswer, String correctAnswer, String questNumStr,
+        String diffResPrefName, String resPrefStr, String userAnsPrefStr, TextView answerLabel,
+        TextView correctAnswerLabel, ImageView remarkImage) {
+        // All puts go through one editor, so the result, the answer and the key entry for this
+        // question are applied together at the end.
+        SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
+        int remarkImageId;
+        String userAnswerText;
+        if (userAnswer == correctAnswer) {
+            editor.putInt(resPrefStr, 1);
+            remarkImageId = R.drawable.good;
+        } else {
+            editor.putInt(resPrefStr, 0);
+            remarkImageId = R.drawable.wrong;
+        }
+        remarkImage.setImageResource(remarkImageId);
+        if (userAnswer != null) {
+            // The first character is enough here because the option text begins with its letter,
+            // as noted above.
+            userAnswer = userAnswer.substring(0, 1);
+            userAnswerText = "Your Answer: " + userAnswer;
+        } else {
+            userAnswerText = "Your Answer: -";
+        }
+        // append is used, not setText, so calling this twice for the same label adds the text a
+        // second time.
+        answerLabel.append(userAnswerText);
+        editor.putString(userAnsPrefStr, userAnswer);
+        correctAnswer = correctAnswer.substring(0, 1);
+        correctAnswerLabel.setText(String.format("%s%s", getString(R.string.cor_ans), correctAnswer));
+        userAnswerText = String.format("%s %s", questNumStr, correctAnswer);
+        editor.putString(diffResPrefName, userAnswerText);
+        editor.putInt("total_questions", questionCount);
+        if (cbtMode.equalsIgnoreCase("study"))
+            remarkImage.setVisibility(View.INVISIBLE);
+        editor.apply();
+    }
+
+    /**
+     * Also sets questionCount. Only the counts 5, 10, 20, 30 and 40 hide buttons, from index val
+     * upward; any other value, 50 included, leaves every nav button visible. For example, val 20
+     * hides buttons 21 to the end.
+     */
+    private void hideNavButtonsAbove(int val) {
+        questionCount = val;
+        List<Button> buttons = navButtons;
+        if (val == 5) {
+            for (int i = 5; i < buttons.size(); i++) {
+                buttons.get(i).setVisibility(View.INVISIBLE);
+            }
+        } else if (val == 10) {
+            for (int i = 10; i < buttons.size(); i++) {
+                buttons.get(i).setVisibility(View.INVISIBLE);
+            }
+        } else if (val == 20) {
+            for (int i = 20; i < buttons.size(); i++) {
+                buttons.get(i).setVisibility(View.INVISIBLE);
+            }
+        } else if (val == 30) {
+            for (int i = 30; i < buttons.size(); i++) {
+                buttons.get(i).setVisibility(View.INVISIBLE);
+            }
+        } else if (val == 40) {
+            for (int i = 40; i < buttons.size(); i++) {
+                buttons.get(i).setVisibility(View.INVISIBLE);
+            }
+        }
+    }
+
+    private void hideQuestionBlock(LinearLayout explanationLayout, TextView explanationText, ImageView questionImage) {
+        explanationLayout.setVisibility(View.GONE);
+        explanationText.setVisibility(View.GONE);
+        questionImage.setVisibility(View.GONE);
+    }
+
+    /**
+     * page is 1-based, and the flipper child index is page - 1. For example, page 1 shows child 0.
+     */
+    private void showPage(int page) {
+        currentQuestion = page;
+        viewFlipper.setDisplayedChild(page-1);
+        if (currentQuestion > 1) {
+            prev.setVisibility(View.VISIBLE);
+        } else
+            prev.setVisibility(View.INVISIBLE);
+
+        // >= rather than == also hides next when page is beyond questionCount.
+        if (currentQuestion >= questionCount) {
+            next.setVisibility(View.INVISIBLE);
+        } else
+            next.setVisibility(View.VISIBLE);
+    }
+
+    /**
+     * Even entries of qnsExpT hold question texts and odd entries hold explanations, so i*2 picks
+     * the question text of page i+1.
+     */
+    private void updateQuestionBlocks(int vin) {
+        currentQuestion = vin;
+        for (int i = 0; i < navButtons.size(); i++) {
+            if (vin == (i+1)) {
+                showQuestionBlock(exT.get(i), qnsExpT.get(i*2), showImg.get(i));
+            } else
+                hideQuestionBlock(exT.get(i), qnsExpT.get(i*2), showImg.get(i));
+        }
+    }
+
+    /**
+     * Unregistered users may move freely only among the first five questions. Any move past
+     * question 5 opens the activation dialog, which sends the view back to question 1.
+     */
+    private void checkTrialLimit(int vin) {
+        currentQuestion = vin;
+        if (vin > 5) {
+            showActivationDialog();
+        }
+    }
+
+    /**
+     * Ends the timed part: hides the timer controls, blocks submitting again, cancels the timer
+     * and opens the explanation of question 1. Options of later questions are locked page by page
+     * in showQuestionBlock.
+     */
+    private void lockExamControls() {
+        timer.setVisibility(View.GONE); alarm.setVisibility(View.GONE); pause.setVisibility(View.GONE); take_break.setVisibility(View.GONE);
+        // examTimer must already exist, so this may only run after onCreate has built it.
+        submit3.setEnabled(false); examTimer.cancel(); qnsExpT.get(0).setVisibility(View.VISIBLE);
+        exT.get(0).setVisibility(View.VISIBLE); optA1.setClickable(false);
+        optB1.setClickable(false); optC1.setClickable(false); optD1.setClickable(false);
+    }
+
+    /**
+     * Resets every button to the plain circle, then marks the one for currentQuestion (1-based,
+     * hence the -1).
+     */
+    private void highlightCurrentNav() {
+        for (int i = 0; i < navButtons.size(); i++) {
+            navButtons.get(i).setBackground(getResources().getDrawable(R.drawable.num_circle2));
+            if (i == (currentQuestion - 1))
+                navButtons.get(i).setBackground(getResources().getDrawable(R.drawable.num_circle));
+        }
+    }
+
+    /**
+     * The answer key must be loaded before grading. An unmatched year leaves the correctAnswer
+     * fields as they were, and recordAnswer needs them non-null.
+     */
+    private void displayAnswers() {
+        if (subject.equalsIgnoreCase("Geography") && year.equalsIgnoreCase("2019")) {
+            loadAnswers2019();
+        }
+        if (subject.equalsIgnoreCase("Geography") && year.equalsIgnoreCase("2018")) {
+            loadAnswers2018();
+        }
+        if (subject.equalsIgnoreCase("Geography") && year.equalsIgnoreCase("2017")) {
+            loadAnswers2017();
+        }
+        if (subject.equalsIgnoreCase("Geography") && year.equalsIgnoreCase("2016")) {
+            loadAnswers2016();
+        }
+        if (subject.equalsIgnoreCase("Geography") && year.equalsIgnoreCase("2015")) {
+            loadAnswers2015();
+        }
+        if (subject.equalsIgnoreCase("Geography") && year.equalsIgnoreCase("2014")) {
+            loadAnswers2014();
+        }
+        if (subject.equalsIgnoreCase("Geography") && year.equalsIgnoreCase("2013")) {
+            loadAnswers2013();
+        }
+        if (subject.equalsIgnoreCase("Geography") && year.equalsIgnoreCase("2012")) {
+            loadAnswers2012();
+        }
+        if (subject.equalsIgnoreCase("Geography") && year.equalsIgnoreCase("2011")) {
+            loadAnswers2011();
+        }
+        if (subject.equalsIgnoreCase("Geography") && year.equalsIgnoreCase("2010")) {
+            loadAnswers2010();
+        }
+
+        // The preference keys use the same prefixes for every subject, so a later run of any
+        // subject overwrites these entries.
+        recordAnswer(userAnswer1, correctAnswer1, "1)", "eng13setA1", "eng13s1", "eng13ans1",
+                chT.get(0), corA.get(0), rmk.get(0));
+        recordAnswer(userAnswer2, correctAnswer2, "2)", "eng13setA2", "eng13s2", "eng13ans2",
+                chT.get(1), corA.get(1), rmk.get(1));
+        recordAnswer(userAnswer3, correctAnswer3, "3)", "eng13setA3", "eng13s3", "eng13ans3",
+                chT.get(2), corA.get(2), rmk.get(2));
+        recordAnswer(userAnswer4, correctAnswer4, "4)", "eng13setA4", "eng13s4", "eng13ans4",
+                chT.get(3), corA.get(3), rmk.get(3));
+        recordAnswer(userAnswer5, correctAnswer5, "5)", "eng13setA5", "eng13s5", "eng13ans5",
+                chT.get(4), corA.get(4), rmk.get(4));
+        recordAnswer(userAnswer6, correctAnswer6, "6)", "eng13setA6", "eng13s6", "eng13ans6",
+                chT.get(5), corA.get(5), rmk.get(5));
+        recordAnswer(userAnswer7, correctAnswer7, "7)", "eng13setA7", "eng13s7", "eng13ans7",
+                chT.get(6), corA.get(6), rmk.get(6));
+        recordAnswer(userAnswer8, correctAnswer8, "8)", "eng13setA8", "eng13s8", "eng13ans8",
+                chT.get(7), corA.get(7), rmk.get(7));
+        recordAnswer(userAnswer9, correctAnswer9, "9)", "eng13setA9", "eng13s9", "eng13ans9",
+                chT.get(8), corA.get(8), rmk.get(8));
+        recordAnswer(userAnswer10, correctAnswer10, "10)", "eng13setA10", "eng13s10", "eng13ans10",
+                chT.get(9), corA.get(9), rmk.get(9));
+        recordAnswer(userAnswer11, correctAnswer11, "11)", "eng13setA11", "eng13s11", "eng13ans11",
+                chT.get(10), corA.get(10), rmk.get(10));
+        recordAnswer(userAnswer12, correctAnswer12, "12)", "eng13setA12", "eng13s12", "eng13ans12",
+                chT.get(11), corA.get(11), rmk.get(11));
+        recordAnswer(userAnswer13, correctAnswer13, "13)", "eng13setA13", "eng13s13", "eng13ans13",
+                chT.get(12), corA.get(12), rmk.get(12));
+        recordAnswer(userAnswer14, correctAnswer14, "14)", "eng13setA14", "eng13s14", "eng13ans14",
+                chT.get(13), corA.get(13), rmk.get(13));
+        recordAnswer(userAnswer15, correctAnswer15, "15)", "eng13setA15", "eng13s15", "eng13ans15",
+                chT.get(14), corA.get(14), rmk.get(14));
+        recordAnswer(userAnswer16, correctAnswer16, "16)", "eng13setA16", "eng13s16", "eng13ans16",
+                chT.get(15), corA.get(15), rmk.get(15));
+        recordAnswer(userAnswer17, correctAnswer17, "17)", "eng13setA17", "eng13s17", "eng13ans17",
+                chT.get(16), corA.get(16), rmk.get(16));
+        recordAnswer(userAnswer18, correctAnswer18, "18)", "eng13setA18", "eng13s18", "eng13ans18",
+                chT.get(17), corA.get(17), rmk.get(17));
+        recordAnswer(userAnswer19, correctAnswer19, "19)", "eng13setA19", "eng13s19", "eng13ans19",
+                chT.get(18), corA.get(18), rmk.get(18));
+        recordAnswer(userAnswer20, correctAnswer20, "20)", "eng13setA20", "eng13s20", "eng13ans20",
+                chT.get(19), corA.get(19), rmk.get(19));
+        recordAnswer(userAnswer21, correctAnswer21, "21)", "eng13setA21", "eng13s21", "eng13ans21",
+                chT.get(20), corA.get(20), rmk.get(20));
+        recordAnswer(userAnswer22, correctAnswer22, "22)", "eng13setA22", "eng13s22", "eng13ans22",
+                chT.get(21), corA.get(21), rmk.get(21));
+        recordAnswer(userAnswer23, correctAnswer23, "23)", "eng13setA23", "eng13s23", "eng13ans23",
+                chT.get(22), corA.get(22), rmk.get(22));
+        recordAnswer(userAnswer24, correctAnswer24, "24)", "eng13setA24", "eng13s24", "eng13ans24",
+                chT.get(23), corA.get(23), rmk.get(23));
+        recordAnswer(userAnswer25, correctAnswer25, "25)", "eng13setA25", "eng13s25", "eng13ans25",
+                chT.get(24), corA.get(24), rmk.get(24));
+        recordAnswer(userAnswer26, correctAnswer26, "26)", "eng13setA26", "eng13s26", "eng13ans26",
+                chT.get(25), corA.get(25), rmk.get(25));
+        recordAnswer(userAnswer27, correctAnswer27, "27)", "eng13setA27", "eng13s27", "eng13ans27",
+                chT.get(26), corA.get(26), rmk.get(26));
+        recordAnswer(userAnswer28, correctAnswer28, "28)", "eng13setA28", "eng13s28", "eng13ans28",
+                chT.get(27), corA.get(27), rmk.get(27));
+        recordAnswer(userAnswer29, correctAnswer29, "29)", "eng13setA29", "eng13s29", "eng13ans29",
+                chT.get(28), corA.get(28), rmk.get(28));
+        recordAnswer(userAnswer30, correctAnswer30, "30)", "eng13setA30", "eng13s30", "eng13ans30",
+                chT.get(29), corA.get(29), rmk.get(29));
+        recordAnswer(userAnswer31, correctAnswer31, "31)", "eng13setA31", "eng13s31", "eng13ans31",
+                chT.get(30), corA.get(30), rmk.get(30));
+        recordAnswer(userAnswer32, correctAnswer32, "32)", "eng13setA32", "eng13s32", "eng13ans32",
+                chT.get(31), corA.get(31), rmk.get(31));
+        recordAnswer(userAnswer33, correctAnswer33, "33)", "eng13setA33", "eng13s33", "eng13ans33",
+                chT.get(32), corA.get(32), rmk.get(32));
+        recordAnswer(userAnswer34, correctAnswer34, "34)", "eng13setA34", "eng13s34", "eng13ans34",
+                chT.get(33), corA.get(33), rmk.get(33));
+        recordAnswer(userAnswer35, correctAnswer35, "35)", "eng13setA35", "eng13s35", "eng13ans35",
+                chT.get(34), corA.get(34), rmk.get(34));
+        recordAnswer(userAnswer36, correctAnswer36, "36)", "eng13setA36", "eng13s36", "eng13ans36",
+                chT.get(35), corA.get(35), rmk.get(35));
+        recordAnswer(userAnswer37, correctAnswer37, "37)", "eng13setA37", "eng13s37", "eng13ans37",
+                chT.get(36), corA.get(36), rmk.get(36));
+        recordAnswer(userAnswer38, correctAnswer38, "38)", "eng13setA38", "eng13s38", "eng13ans38",
+                chT.get(37), corA.get(37), rmk.get(37));
+        recordAnswer(userAnswer39, correctAnswer39, "39)", "eng13setA39", "eng13s39", "eng13ans39",
+                chT.get(38), corA.get(38), rmk.get(38));
+        recordAnswer(userAnswer40, correctAnswer40, "40)", "eng13setA40", "eng13s40", "eng13ans40",
+                chT.get(39), corA.get(39), rmk.get(39));
+        recordAnswer(userAnswer41, correctAnswer41, "41)", "eng13setA41", "eng13s41", "eng13ans41",
+                chT.get(40), corA.get(40), rmk.get(40));
+        recordAnswer(userAnswer42, correctAnswer42, "42)", "eng13setA42", "eng13s42", "eng13ans42",
+                chT.get(41), corA.get(41), rmk.get(41));
+        recordAnswer(userAnswer43, correctAnswer43, "43)", "eng13setA43", "eng13s43", "eng13ans43",
+                chT.get(42), corA.get(42), rmk.get(42));
+        recordAnswer(userAnswer44, correctAnswer44, "44)", "eng13setA44", "eng13s44", "eng13ans44",
+                chT.get(43), corA.get(43), rmk.get(43));
+        recordAnswer(userAnswer45, correctAnswer45, "45)", "eng13setA45", "eng13s45", "eng13ans45",
+                chT.get(44), corA.get(44), rmk.get(44));
+        recordAnswer(userAnswer46, correctAnswer46, "46)", "eng13setA46", "eng13s46", "eng13ans46",
+                chT.get(45), corA.get(45), rmk.get(45));
+        recordAnswer(userAnswer47, correctAnswer47, "47)", "eng13setA47", "eng13s47", "eng13ans47",
+                chT.get(46), corA.get(46), rmk.get(46));
+        recordAnswer(userAnswer48, correctAnswer48, "48)", "eng13setA48", "eng13s48", "eng13ans48",
+                chT.get(47), corA.get(47), rmk.get(47));
+        recordAnswer(userAnswer49, correctAnswer49, "49)", "eng13setA49", "eng13s49", "eng13ans49",
+                chT.get(48), corA.get(48), rmk.get(48));
+        recordAnswer(userAnswer50, correctAnswer50, "50)", "eng13setA50", "eng13s50", "eng13ans50",
+                chT.get(49), corA.get(49), rmk.get(49));
+    }
+
+    @SuppressLint("DefaultLocale")
+    private void showActivationDialog() {
+        new AlertDialog.Builder(this)
+                .c(R.drawable.tea)
+                .a(false)
+                .a("Not Activated!")
+                .b(R.string.trialMsg)
+                .a("activate now", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        startActivity(new Intent(Geography.this, FireBaseRegistrationActivity.class));
+                    }
+                })
+                .b("later", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                    }
+                }).c();
+
+        // The reset runs right after the dialog is built, whichever button is pressed later.
+        currentQuestion = 1;
+        viewFlipper.setDisplayedChild(0);
+        qnsExpT.get(0).setVisibility(View.VISIBLE); qnsExpT.get(1).setVisibility(View.VISIBLE);
+        qnsOptns.get(0).setVisibility(View.VISIBLE); qnsOptns.get(50).setVisibility(View.VISIBLE);
+        qnsOptns.get(100).setVisibility(View.VISIBLE); qnsOptns.get(150).setVisibility(View.VISIBLE);
+        prev.setVisibility(View.GONE); next.setVisibility(View.VISIBLE);
+        highlightCurrentNav();
+        // currentQuestion is always 1 here.
+        questionNum.setText(String.format("Question %s of %d", String.valueOf(currentQuestion), questionCount));
+        if (resultShown == 1 || cbtMode.equalsIgnoreCase("study"))
+            exT.get(0).setVisibility(View.VISIBLE);
+    }
+
+    String subject, year;
+    /**
+     * questionCount defaults to 50 but is replaced from the "myqnum" extra in onCreate.
+     * resultShown is 1 once results have come back from the result screen.
+     */
+    private int currentQuestion = 1, questionCount = 50, resultShown = 0;
+    private boolean isRegistered;
+    private String cbtMode;
+    private CountdownTimer examTimer;
+    @BindView
+    TextView questionNum;
+
+    /**
+     * Must run after ButterKnife.bind, because it reads from qnsOptns. Question n (1-based) takes
+     * index 4(n-1) for A, +1 for B, +2 for C and +3 for D. For example, question 13 maps to
+     * indices 48 to 51.
+     */
+    private void bindOptionButtons() {
+        optA1 = qnsOptns.get(0); optA2 = qnsOptns.get(4); optA3 = qnsOptns.get(8); optA4 = qnsOptns.get(12); optA5 = qnsOptns.get(16);
+        optA6 = qnsOptns.get(20); optA7 = qnsOptns.get(24); optA8 = qnsOptns.get(28); optA9 = qnsOptns.get(32); optA10 = qnsOptns.get(36);
+        optA11 = qnsOptns.get(40); optA12 = qnsOptns.get(44); optA13 = qnsOptns.get(48); optA14 = qnsOptns.get(52); optA15 = qnsOptns.get(56);
+        optA16 = qnsOptns.get(60); optA17 = qnsOptns.get(64); optA18 = qnsOptns.get(68); optA19 = qnsOptns.get(72); optA20 = qnsOptns.get(76);
+        optA21 = qnsOptns.get(80); optA22 = qnsOptns.get(84); optA23 = qnsOptns.get(88); optA24 = qnsOptns.get(92); optA25 = qnsOptns.get(96);
+        optA26 = qnsOptns.get(100); optA27 = qnsOptns.get(104); optA28 = qnsOptns.get(108); optA29 = qnsOptns.get(112); optA30 = qnsOptns.get(116);
+        optA31 = qnsOptns.get(120); optA32 = qnsOptns.get(124); optA33 = qnsOptns.get(128); optA34 = qnsOptns.get(132); optA35 = qnsOptns.get(136);
+        optA36 = qnsOptns.get(140); optA37 = qnsOptns.get(144); optA38 = qnsOptns.get(148); optA39 = qnsOptns.get(152); optA40 = qnsOptns.get(156);
+        optA41 = qnsOptns.get(160); optA42 = qnsOptns.get(164); optA43 = qnsOptns.get(168); optA44 = qnsOptns.get(172); optA45 = qnsOptns.get(176);
+        optA46 = qnsOptns.get(180); optA47 = qnsOptns.get(184); optA48 = qnsOptns.get(188); optA49 = qnsOptns.get(192); optA50 = qnsOptns.get(196);
+        optB1 = qnsOptns.get(1); optB2 = qnsOptns.get(5); optB3 = qnsOptns.get(9); optB4 = qnsOptns.get(13); optB5 = qnsOptns.get(17);
+        optB6 = qnsOptns.get(21); optB7 = qnsOptns.get(25); optB8 = qnsOptns.get(29); optB9 = qnsOptns.get(33); optB10 = qnsOptns.get(37);
+        optB11 = qnsOptns.get(41); optB12 = qnsOptns.get(45); optB13 = qnsOptns.get(49); optB14 = qnsOptns.get(53); optB15 = qnsOptns.get(57);
+        optB16 = qnsOptns.get(61); optB17 = qnsOptns.get(65); optB18 = qnsOptns.get(69); optB19 = qnsOptns.get(73); optB20 = qnsOptns.get(77);
+        optB21 = qnsOptns.get(81); optB22 = qnsOptns.get(85); optB23 = qnsOptns.get(89); optB24 = qnsOptns.get(93); optB25 = qnsOptns.get(97);
+        optB26 = qnsOptns.get(101); optB27 = qnsOptns.get(105); optB28 = qnsOptns.get(109); optB29 = qnsOptns.get(113); optB30 = qnsOptns.get(117);
+        optB31 = qnsOptns.get(121); optB32 = qnsOptns.get(125); optB33 = qnsOptns.get(129); optB34 = qnsOptns.get(133); optB35 = qnsOptns.get(137);
+        optB36 = qnsOptns.get(141); optB37 = qnsOptns.get(145); optB38 = qnsOptns.get(149); optB39 = qnsOptns.get(153); optB40 = qnsOptns.get(157);
+        optB41 = qnsOptns.get(161); optB42 = qnsOptns.get(165); optB43 = qnsOptns.get(169); optB44 = qnsOptns.get(173); optB45 = qnsOptns.get(177);
+        optB46 = qnsOptns.get(181); optB47 = qnsOptns.get(185); optB48 = qnsOptns.get(189); optB49 = qnsOptns.get(193); optB50 = qnsOptns.get(197);
+        optC1 = qnsOptns.get(2); optC2 = qnsOptns.get(6); optC3 = qnsOptns.get(10); optC4 = qnsOptns.get(14); optC5 = qnsOptns.get(18);
+        optC6 = qnsOptns.get(22); optC7 = qnsOptns.get(26); optC8 = qnsOptns.get(30); optC9 = qnsOptns.get(34); optC10 = qnsOptns.get(38);
+        optC11 = qnsOptns.get(42); optC12 = qnsOptns.get(46); optC13 = qnsOptns.get(50); optC14 = qnsOptns.get(54); optC15 = qnsOptns.get(58);
+        optC16 = qnsOptns.get(62); optC17 = qnsOptns.get(66); optC18 = qnsOptns.get(70); optC19 = qnsOptns.get(74); optC20 = qnsOptns.get(78);
+        optC21 = qnsOptns.get(82); optC22 = qnsOptns.get(86); optC23 = qnsOptns.get(90); optC24 = qnsOptns.get(94); optC25 = qnsOptns.get(98);
+        optC26 = qnsOptns.get(102); optC27 = qnsOptns.get(106); optC28 = qnsOptns.get(110); optC29 = qnsOptns.get(114); optC30 = qnsOptns.get(118);
+        optC31 = qnsOptns.get(122); optC32 = qnsOptns.get(126); optC33 = qnsOptns.get(130); optC34 = qnsOptns.get(134); optC35 = qnsOptns.get(138);
+        optC36 = qnsOptns.get(142); optC37 = qnsOptns.get(146); optC38 = qnsOptns.get(150); optC39 = qnsOptns.get(154); optC40 = qnsOptns.get(158);
+        optC41 = qnsOptns.get(162); optC42 = qnsOptns.get(166); optC43 = qnsOptns.get(170); optC44 = qnsOptns.get(174); optC45 = qnsOptns.get(178);
+        optC46 = qnsOptns.get(182); optC47 = qnsOptns.get(186); optC48 = qnsOptns.get(190); optC49 = qnsOptns.get(194); optC50 = qnsOptns.get(198);
+        optD1 = qnsOptns.get(3); optD2 = qnsOptns.get(7); optD3 = qnsOptns.get(11); optD4 = qnsOptns.get(15); optD5 = qnsOptns.get(19);
+        optD6 = qnsOptns.get(23); optD7 = qnsOptns.get(27); optD8 = qnsOptns.get(31); optD9 = qnsOptns.get(35); optD10 = qnsOptns.get(39);
+        optD11 = qnsOptns.get(43); optD12 = qnsOptns.get(47); optD13 = qnsOptns.get(51); optD14 = qnsOptns.get(55); optD15 = qnsOptns.get(59);
+        optD16 = qnsOptns.get(63); optD17 = qnsOptns.get(67); optD18 = qnsOptns.get(71); optD19 = qnsOptns.get(75); optD20 = qnsOptns.get(79);
+        optD21 = qnsOptns.get(83); optD22 = qnsOptns.get(87); optD23 = qnsOptns.get(91); optD24 = qnsOptns.get(95); optD25 = qnsOptns.get(99);
+        optD26 = qnsOptns.get(103); optD27 = qnsOptns.get(107); optD28 = qnsOptns.get(111); optD29 = qnsOptns.get(115); optD30 = qnsOptns.get(119);
+        optD31 = qnsOptns.get(123); optD32 = qnsOptns.get(127); optD33 = qnsOptns.get(131); optD34 = qnsOptns.get(135); optD35 = qnsOptns.get(139);
+        optD36 = qnsOptns.get(143); optD37 = qnsOptns.get(147); optD38 = qnsOptns.get(151); optD39 = qnsOptns.get(155); optD40 = qnsOptns.get(159);
+        optD41 = qnsOptns.get(163); optD42 = qnsOptns.get(167); optD43 = qnsOptns.get(171); optD44 = qnsOptns.get(175); optD45 = qnsOptns.get(179);
+        optD46 = qnsOptns.get(183); optD47 = qnsOptns.get(187); optD48 = qnsOptns.get(191); optD49 = qnsOptns.get(195); optD50 = qnsOptns.get(199);
+    }
+
+    private String userAnswer1, userAnswer2, userAnswer3, userAnswer4, userAnswer5, userAnswer6, userAnswer7, userAnswer8, userAnswer9,
+            userAnswer10, userAnswer11, userAnswer12, userAnswer13, userAnswer14, userAnswer15, userAnswer16, userAnswer17, userAnswer18,
+            userAnswer19, userAnswer20, userAnswer21, userAnswer22, userAnswer23, userAnswer24, userAnswer25, userAnswer26, userAnswer27,
+            userAnswer28, userAnswer29, userAnswer30, userAnswer31, userAnswer32, userAnswer33, userAnswer34, userAnswer35, userAnswer36,
+            userAnswer37, userAnswer38, userAnswer39, userAnswer40, userAnswer41, userAnswer42, userAnswer43, userAnswer44, userAnswer45,
+            userAnswer46, userAnswer47, userAnswer48, userAnswer49, userAnswer50;
+
+    private String correctAnswer1, correctAnswer2, correctAnswer3, correctAnswer4, correctAnswer5, correctAnswer6, correctAnswer7,
+            correctAnswer8, correctAnswer9, correctAnswer10, correctAnswer11, correctAnswer12, correctAnswer13, correctAnswer14,
+            correctAnswer15, correctAnswer16, correctAnswer17, correctAnswer18, correctAnswer19, correctAnswer20, correctAnswer21,
+            correctAnswer22, correctAnswer23, correctAnswer24, correctAnswer25, correctAnswer26, correctAnswer27, correctAnswer28,
+            correctAnswer29, correctAnswer30, correctAnswer31, correctAnswer32, correctAnswer33, correctAnswer34, correctAnswer35,
+            correctAnswer36, correctAnswer37, correctAnswer38, correctAnswer39, correctAnswer40, correctAnswer41, correctAnswer42,
+            correctAnswer43, correctAnswer44, correctAnswer45, correctAnswer46, correctAnswer47, correctAnswer48, correctAnswer49,
+            correctAnswer50;
+
+    /**
+     * Each loadAnswers method picks one option per question as the answer key for its year. The
+     * answer is the full option text, which recordAnswer cuts to its letter.
+     */
+    private void loadAnswers2019() {
+        correctAnswer1 = optA1.getText().toString();
+        correctAnswer2 = optD2.getText().toString();
+        correctAnswer3 = optB3.getText().toString();
+        correctAnswer4 = optD4.getText().toString();
+        correctAnswer5 = optC5.getText().toString();
+        correctAnswer6 = optA6.getText().toString();
+        correctAnswer7 = optA7.getText().toString();
+        correctAnswer8 = optA8.getText().toString();
+        correctAnswer9 = optA9.getText().toString();
+        correctAnswer10 = optD10.getText().toString();
+        correctAnswer11 = optB11.getText().toString();
+        correctAnswer12 = optC12.getText().toString();
+        correctAnswer13 = optC13.getText().toString();
+        correctAnswer14 = optD14.getText().toString();
+        correctAnswer15 = optB15.getText().toString();
+        correctAnswer16 = optB16.getText().toString();
+        correctAnswer17 = optC17.getText().toString();
+        correctAnswer18 = optB18.getText().toString();
+        correctAnswer19 = optC19.getText().toString();
+        correctAnswer20 = optD20.getText().toString();
+        correctAnswer21 = optD21.getText().toString();
+        correctAnswer22 = optB22.getText().toString();
+        correctAnswer23 = optA23.getText().toString();
+        correctAnswer24 = optC24.getText().toString();
+        correctAnswer25 = optC25.getText().toString();
+        correctAnswer26 = optD26.getText().toString();
+        correctAnswer27 = optB27.getText().toString();
+        correctAnswer28 = optA28.getText().toString();
+        correctAnswer29 = optB29.getText().toString();
+        correctAnswer30 = optC30.getText().toString();
+        correctAnswer31 = optC31.getText().toString();
+        correctAnswer32 = optA32.getText().toString();
+        correctAnswer33 = optB33.getText().toString();
+        correctAnswer34 = optC34.getText().toString();
+        correctAnswer35 = optD35.getText().toString();
+        correctAnswer36 = optA36.getText().toString();
+        correctAnswer37 = optC37.getText().toString();
+        correctAnswer38 = optB38.getText().toString();
+        correctAnswer39 = optB39.getText().toString();
+        correctAnswer40 = optD40.getText().toString();
+        correctAnswer41 = optB41.getText().toString();
+        correctAnswer42 = optA42.getText().toString();
+        correctAnswer43 = optD43.getText().toString();
+        correctAnswer44 = optD44.getText().toString();
+        correctAnswer45 = optC45.getText().toString();
+        correctAnswer46 = optB46.getText().toString();
+        correctAnswer47 = optB47.getText().toString();
+        correctAnswer48 = optA48.getText().toString();
+        correctAnswer49 = optC49.getText().toString();
+        correctAnswer50 = optB50.getText().toString();
+    }
+
+    private void loadAnswers2018() {
+        correctAnswer1 = optA1.getText().toString();
+        correctAnswer2 = optB2.getText().toString();
+        correctAnswer3 = optC3.getText().toString();
+        correctAnswer4 = optA4.getText().toString();
+        correctAnswer5 = optD5.getText().toString();
+        correctAnswer6 = optB6.getText().toString();
+        correctAnswer7 = optB7.getText().toString();
+        correctAnswer8 = optC8.getText().toString();
+        correctAnswer9 = optB9.getText().toString();
+        correctAnswer10 = optD10.getText().toString();
+        correctAnswer11 = optA11.getText().toString();
+        correctAnswer12 = optA12.getText().toString();
+        correctAnswer13 = optB13.getText().toString();
+        correctAnswer14 = optA14.getText().toString();
+        correctAnswer15 = optB15.getText().toString();
+        correctAnswer16 = optB16.getText().toString();
+        correctAnswer17 = optB17.getText().toString();
+        correctAnswer18 = optB18.getText().toString();
+        correctAnswer19 = optC19.getText().toString();
+        correctAnswer20 = optC20.getText().toString();
+        correctAnswer21 = optC21.getText().toString();
+        correctAnswer22 = optB22.getText().toString();
+        correctAnswer23 = optD23.getText().toString();
+        correctAnswer24 = optD24.getText().toString();
+        correctAnswer25 = optB25.getText().toString();
+        correctAnswer26 = optB26.getText().toString();
+        correctAnswer27 = optB27.getText().toString();
+        correctAnswer28 = optC28.getText().toString();
+        correctAnswer29 = optC29.getText().toString();
+        correctAnswer30 = optA30.getText().toString();
+        correctAnswer31 = optB31.getText().toString();
+        correctAnswer32 = optB32.getText().toString();
+        correctAnswer33 = optC33.getText().toString();
+        correctAnswer34 = optB34.getText().toString();
+        correctAnswer35 = optB35.getText().toString();
+        correctAnswer36 = optA36.getText().toString();
+        correctAnswer37 = optD37.getText().toString();
+        correctAnswer38 = optC38.getText().toString();
+        correctAnswer39 = optC39.getText().toString();
+        correctAnswer40 = optB40.getText().toString();
+        correctAnswer41 = optD41.getText().toString();
+        correctAnswer42 = optC42.getText().toString();
+        correctAnswer43 = optD43.getText().toString();
+        correctAnswer44 = optA44.getText().toString();
+        correctAnswer45 = optC45.getText().toString();
+        correctAnswer46 = optB46.getText().toString();
+        correctAnswer47 = optB47.getText().toString();
+        correctAnswer48 = optA48.getText().toString();
+        correctAnswer49 = optA49.getText().toString();
+        correctAnswer50 = optB50.getText().toString();
+    }
+
+    private void loadAnswers2017() {
+        correctAnswer1 = optB1.getText().toString();
+        correctAnswer2 = optA2.getText().toString();
+        correctAnswer3 = optD3.getText().toString();
+        correctAnswer4 = optC4.getText().toString();
+        correctAnswer5 = optA5.getText().toString();
+        correctAnswer6 = optC6.getText().toString();
+        correctAnswer7 = optD7.getText().toString();
+        correctAnswer8 = optB8.getText().toString();
+        correctAnswer9 = optB9.getText().toString();
+        correctAnswer10 = optB10.getText().toString();
+        correctAnswer11 = optC11.getText().toString();
+        correctAnswer12 = optC12.getText().toString();
+        correctAnswer13 = optA13.getText().toString();
+        correctAnswer14 = optC14.getText().toString();
+        correctAnswer15 = optA15.getText().toString();
+        correctAnswer16 = optC16.getText().toString();
+        correctAnswer17 = optC17.getText().toString();
+        correctAnswer18 = optB18.getText().toString();
+        correctAnswer19 = optA19.getText().toString();
+        correctAnswer20 = optD20.getText().toString();
+        correctAnswer21 = optD21.getText().toString();
+        correctAnswer22 = optD22.getText().toString();
+        correctAnswer23 = optC23.getText().toString();
+        correctAnswer24 = optC24.getText().toString();
+        correctAnswer25 = optB25.getText().toString();
+        correctAnswer26 = optB26.getText().toString();
+        correctAnswer27 = optD27.getText().toString();
+        correctAnswer28 = optD28.getText().toString();
+        correctAnswer29 = optA29.getText().toString();
+        correctAnswer30 = optB30.getText().toString();
+        correctAnswer31 = optB31.getText().toString();
+        correctAnswer32 = optA32.getText().toString();
+        correctAnswer33 = optC33.getText().toString();
+        correctAnswer34 = optC34.getText().toString();
+        correctAnswer35 = optD35.getText().toString();
+        correctAnswer36 = optD36.getText().toString();
+        correctAnswer37 = optD37.getText().toString();
+        correctAnswer38 = optD38.getText().toString();
+        correctAnswer39 = optC39.getText().toString();
+        correctAnswer40 = optD40.getText().toString();
+        correctAnswer41 = optA41.getText().toString();
+        correctAnswer42 = optC42.getText().toString();
+        correctAnswer43 = optC43.getText().toString();
+        correctAnswer44 = optD44.getText().toString();
+        correctAnswer45 = optA45.getText().toString();
+        correctAnswer46 = optD46.getText().toString();
+        correctAnswer47 = optD47.getText().toString();
+        correctAnswer48 = optC48.getText().toString();
+        correctAnswer49 = optD49.getText().toString();
+        correctAnswer50 = optB50.getText().toString();
+    }
+
+    private void loadAnswers2016() {
+        correctAnswer1 = optA1.getText().toString();
+        correctAnswer2 = optC2.getText().toString();
+        correctAnswer3 = optD3.getText().toString();
+        correctAnswer4 = optD4.getText().toString();
+        correctAnswer5 = optD5.getText().toString();
+        correctAnswer6 = optD6.getText().toString();
+        correctAnswer7 = optB7.getText().toString();
+        correctAnswer8 = optD8.getText().toString();
+        correctAnswer9 = optB9.getText().toString();
+        correctAnswer10 = optC10.getText().toString();
+        correctAnswer11 = optD11.getText().toString();
+        correctAnswer12 = optC12.getText().toString();
+        correctAnswer13 = optC13.getText().toString();
+        correctAnswer14 = optD14.getText().toString();
+        correctAnswer15 = optB15.getText().toString();
+        correctAnswer16 = optD16.getText().toString();
+        correctAnswer17 = optA17.getText().toString();
+        correctAnswer18 = optD18.getText().toString();
+        correctAnswer19 = optC19.getText().toString();
+        correctAnswer20 = optD20.getText().toString();
+        correctAnswer21 = optB21.getText().toString();
+        correctAnswer22 = optA22.getText().toString();
+        correctAnswer23 = optA23.getText().toString();
+        correctAnswer24 = optC24.getText().toString();
+        correctAnswer25 = optB25.getText().toString();
+        correctAnswer26 = optA26.getText().toString();
+        correctAnswer27 = optC27.getText().toString();
+        correctAnswer28 = optB28.getText().toString();
+        correctAnswer29 = optD29.getText().toString();
+        correctAnswer30 = optD30.getText().toString();
+        correctAnswer31 = optB31.getText().toString();
+        correctAnswer32 = optB32.getText().toString();
+        correctAnswer33 = optA33.getText().toString();
+        correctAnswer34 = optB34.getText().toString();
+        correctAnswer35 = optD35.getText().toString();
+        correctAnswer36 = optB36.getText().toString();
+        correctAnswer37 = optD37.getText().toString();
+        correctAnswer38 = optD38.getText().toString();
+        correctAnswer39 = optD39.getText().toString();
+        correctAnswer40 = optC40.getText().toString();
+        correctAnswer41 = optA41.getText().toString();
+        correctAnswer42 = optC42.getText().toString();
+        correctAnswer43 = optA43.getText().toString();
+        correctAnswer44 = optB44.getText().toString();
+        correctAnswer45 = optA45.getText().toString();
+        correctAnswer46 = optA46.getText().toString();
+        correctAnswer47 = optA47.getText().toString();
+        correctAnswer48 = optB48.getText().toString();
+        correctAnswer49 = optC49.getText().toString();
+        correctAnswer50 = optA50.getText().toString();
+    }
+
+    private void loadAnswers2015() {
+        correctAnswer1 = optD1.getText().toString();
+        correctAnswer2 = optD2.getText().toString();
+        correctAnswer3 = optC3.getText().toString();
+        correctAnswer4 = optB4.getText().toString();
+        correctAnswer5 = optD5.getText().toString();
+        correctAnswer6 = optC6.getText().toString();
+        correctAnswer7 = optA7.getText().toString();
+        correctAnswer8 = optA8.getText().toString();
+        correctAnswer9 = optB9.getText().toString();
+        correctAnswer10 = optA10.getText().toString();
+        correctAnswer11 = optB11.getText().toString();
+        correctAnswer12 = optD12.getText().toString();
+        correctAnswer13 = optA13.getText().toString();
+        correctAnswer14 = optB14.getText().toString();
+        correctAnswer15 = optC15.getText().toString();
+        correctAnswer16 = optA16.getText().toString();
+        correctAnswer17 = optA17.getText().toString();
+        correctAnswer18 = optD18.getText().toString();
+        correctAnswer19 = optB19.getText().toString();
+        correctAnswer20 = optD20.getText().toString();
+        correctAnswer21 = optD21.getText().toString();
+        correctAnswer22 = optA22.getText().toString();
+        correctAnswer23 = optC23.getText().toString();
+        correctAnswer24 = optA24.getText().toString();
+        correctAnswer25 = optC25.getText().toString();
+        correctAnswer26 = optB26.getText().toString();
+        correctAnswer27 = optD27.getText().toString();
+        correctAnswer28 = optB28.getText().toString();
+        correctAnswer29 = optD29.getText().toString();
+        correctAnswer30 = optB30.getText().toString();
+        correctAnswer31 = optB31.getText().toString();
+        correctAnswer32 = optC32.getText().toString();
+        correctAnswer33 = optD33.getText().toString();
+        correctAnswer34 = optA34.getText().toString();
+        correctAnswer35 = optA35.getText().toString();
+        correctAnswer36 = optB36.getText().toString();
+        correctAnswer37 = optB37.getText().toString();
+        correctAnswer38 = optB38.getText().toString();
+        correctAnswer39 = optB39.getText().toString();
+        correctAnswer40 = optA40.getText().toString();
+        correctAnswer41 = optA41.getText().toString();
+        correctAnswer42 = optD42.getText().toString();
+        correctAnswer43 = optC43.getText().toString();
+        correctAnswer44 = optB44.getText().toString();
+        correctAnswer45 = optA45.getText().toString();
+        correctAnswer46 = optA46.getText().toString();
+        correctAnswer47 = optB47.getText().toString();
+        correctAnswer48 = optD48.getText().toString();
+        correctAnswer49 = optD49.getText().toString();
+        correctAnswer50 = optC50.getText().toString();
+    }
+
+    private void loadAnswers2014() {
+        correctAnswer1 = optA1.getText().toString();
+        correctAnswer2 = optC2.getText().toString();
+        correctAnswer3 = optD3.getText().toString();
+        correctAnswer4 = optC4.getText().toString();
+        correctAnswer5 = optC5.getText().toString();
+        correctAnswer6 = optB6.getText().toString();
+        correctAnswer7 = optC7.getText().toString();
+        correctAnswer8 = optB8.getText().toString();
+        correctAnswer9 = optB9.getText().toString();
+        correctAnswer10 = optC10.getText().toString();
+        correctAnswer11 = optD11.getText().toString();
+        correctAnswer12 = optA12.getText().toString();
+        correctAnswer13 = optD13.getText().toString();
+        correctAnswer14 = optB14.getText().toString();
+        correctAnswer15 = optC15.getText().toString();
+        correctAnswer16 = optC16.getText().toString();
+        correctAnswer17 = optD17.getText().toString();
+        correctAnswer18 = optC18.getText().toString();
+        correctAnswer19 = optD19.getText().toString();
+        correctAnswer20 = optA20.getText().toString();
+        correctAnswer21 = optB21.getText().toString();
+        correctAnswer22 = optD22.getText().toString();
+        correctAnswer23 = optC23.getText().toString();
+        correctAnswer24 = optD24.getText().toString();
+        correctAnswer25 = optC25.getText().toString();
+        correctAnswer26 = optC26.getText().toString();
+        correctAnswer27 = optB27.getText().toString();
+        correctAnswer28 = optB28.getText().toString();
+        correctAnswer29 = optC29.getText().toString();
+        correctAnswer30 = optA30.getText().toString();
+        correctAnswer31 = optD31.getText().toString();
+        correctAnswer32 = optD32.getText().toString();
+        correctAnswer33 = optC33.getText().toString();
+        correctAnswer34 = optA34.getText().toString();
+        correctAnswer35 = optC35.getText().toString();
+        correctAnswer36 = optC36.getText().toString();
+        correctAnswer37 = optD37.getText().toString();
+        correctAnswer38 = optA38.getText().toString();
+        correctAnswer39 = optA39.getText().toString();
+        correctAnswer40 = optD40.getText().toString();
+        correctAnswer41 = optC41.getText().toString();
+        correctAnswer42 = optC42.getText().toString();
+        correctAnswer43 = optB43.getText().toString();
+        correctAnswer44 = optB44.getText().toString();
+        correctAnswer45 = optA45.getText().toString();
+        correctAnswer46 = optC46.getText().toString();
+        correctAnswer47 = optC47.getText().toString();
+        correctAnswer48 = optC48.getText().toString();
+        correctAnswer49 = optA49.getText().toString();
+        correctAnswer50 = optB50.getText().toString();
+    }
+
+    private void loadAnswers2013() {
+        correctAnswer1 = optC1.getText().toString();
+        correctAnswer2 = optC2.getText().toString();
+        correctAnswer3 = optC3.getText().toString();
+        correctAnswer4 = optB4.getText().toString();
+        correctAnswer5 = optB5.getText().toString();
+        correctAnswer6 = optA6.getText().toString();
+        correctAnswer7 = optC7.getText().toString();
+        correctAnswer8 = optC8.getText().toString();
+        correctAnswer9 = optC9.getText().toString();
+        correctAnswer10 = optA10.getText().toString();
+        correctAnswer11 = optA11.getText().toString();
+        correctAnswer12 = optA12.getText().toString();
+        correctAnswer13 = optD13.getText().toString();
+        correctAnswer14 = optB14.getText().toString();
+        correctAnswer15 = optB15.getText().toString();
+        correctAnswer16 = optA16.getText().toString();
+        correctAnswer17 = optB17.getText().toString();
+        correctAnswer18 = optB18.getText().toString();
+        correctAnswer19 = optB19.getText().toString();
+        correctAnswer20 = optB20.getText().toString();
+        correctAnswer21 = optB21.getText().toString();
+        correctAnswer22 = optC22.getText().toString();
+        correctAnswer23 = optC23.getText().toString();
+        correctAnswer24 = optC24.getText().toString();
+        correctAnswer25 = optA25.getText().toString();
+        correctAnswer26 = optC26.getText().toString();
+        correctAnswer27 = optC27.getText().toString();
+        correctAnswer28 = optD28.getText().toString();
+        correctAnswer29 = optB29.getText().toString();
+        correctAnswer30 = optC30.getText().toString();
+        correctAnswer31 = optB31.getText().toString();
+        correctAnswer32 = optA32.getText().toString();
+        correctAnswer33 = optD33.getText().toString();
+        correctAnswer34 = optB34.getText().toString();
+        correctAnswer35 = optA35.getText().toString();
+        correctAnswer36 = optC36.getText().toString();
+        correctAnswer37 = optB37.getText().toString();
+        correctAnswer38 = optB38.getText().toString();
+        correctAnswer39 = optC39.getText().toString();
+        correctAnswer40 = optB40.getText().toString();
+        correctAnswer41 = optD41.getText().toString();
+        correctAnswer42 = optB42.getText().toString();
+        correctAnswer43 = optD43.getText().toString();
+        correctAnswer44 = optD44.getText().toString();
+        correctAnswer45 = optA45.getText().toString();
+        correctAnswer46 = optD46.getText().toString();
+        correctAnswer47 = optD47.getText().toString();
+        correctAnswer48 = optC48.getText().toString();
+        correctAnswer49 = optA49.getText().toString();
+        correctAnswer50 = optA50.getText().toString();
+    }
+
+    private void loadAnswers2012() {
+        correctAnswer1 = optA1.getText().toString();
+        correctAnswer2 = optB2.getText().toString();
+        correctAnswer3 = optB3.getText().toString();
+        correctAnswer4 = optD4.getText().toString();
+        correctAnswer5 = optD5.getText().toString();
+        correctAnswer6 = optA6.getText().toString();
+        correctAnswer7 = optC7.getText().toString();
+        correctAnswer8 = optB8.getText().toString();
+        correctAnswer9 = optC9.getText().toString();
+        correctAnswer10 = optC10.getText().toString();
+        correctAnswer11 = optD11.getText().toString();
+        correctAnswer12 = optC12.getText().toString();
+        correctAnswer13 = optC13.getText().toString();
+        correctAnswer14 = optC14.getText().toString();
+        correctAnswer15 = optA15.getText().toString();
+        correctAnswer16 = optA16.getText().toString();
+        correctAnswer17 = optD17.getText().toString();
+        correctAnswer18 = optB18.getText().toString();
+        correctAnswer19 = optA19.getText().toString();
+        correctAnswer20 = optB20.getText().toString();
+        correctAnswer21 = optC21.getText().toString();
+        correctAnswer22 = optC22.getText().toString();
+        correctAnswer23 = optB23.getText().toString();
+        correctAnswer24 = optB24.getText().toString();
+        correctAnswer25 = optC25.getText().toString();
+        correctAnswer26 = optC26.getText().toString();
+        correctAnswer27 = optC27.getText().toString();
+        correctAnswer28 = optC28.getText().toString();
+        correctAnswer29 = optA29.getText().toString();
+        correctAnswer30 = optB30.getText().toString();
+        correctAnswer31 = optA31.getText().toString();
+        correctAnswer32 = optA32.getText().toString();
+        correctAnswer33 = optD33.getText().toString();
+        correctAnswer34 = optC34.getText().toString();
+        correctAnswer35 = optC35.getText().toString();
+        correctAnswer36 = optA36.getText().toString();
+        correctAnswer37 = optB37.getText().toString();
+        correctAnswer38 = optA38.getText().toString();
+        correctAnswer39 = optC39.getText().toString();
+        correctAnswer40 = optA40.getText().toString();
+        correctAnswer41 = optC41.getText().toString();
+        correctAnswer42 = optD42.getText().toString();
+        correctAnswer43 = optC43.getText().toString();
+        correctAnswer44 = optB44.getText().toString();
+        correctAnswer45 = optC45.getText().toString();
+        correctAnswer46 = optC46.getText().toString();
+        correctAnswer47 = optD47.getText().toString();
+        correctAnswer48 = optB48.getText().toString();
+        correctAnswer49 = optC49.getText().toString();
+        correctAnswer50 = optB50.getText().toString();
+    }
+
+    private void loadAnswers2011() {
+        correctAnswer1 = optC1.getText().toString();
+        correctAnswer2 = optB2.getText().toString();
+        correctAnswer3 = optA3.getText().toString();
+        correctAnswer4 = optC4.getText().toString();
+        correctAnswer5 = optB5.getText().toString();
+        correctAnswer6 = optB6.getText().toString();
+        correctAnswer7 = optC7.getText().toString();
+        correctAnswer8 = optC8.getText().toString();
+        correctAnswer9 = optA9.getText().toString();
+        correctAnswer10 = optD10.getText().toString();
+        correctAnswer11 = optC11.getText().toString();
+        correctAnswer12 = optC12.getText().toString();
+        correctAnswer13 = optC13.getText().toString();
+        correctAnswer14 = optD14.getText().toString();
+        correctAnswer15 = optD15.getText().toString();
+        correctAnswer16 = optA16.getText().toString();
+        correctAnswer17 = optC17.getText().toString();
+        correctAnswer18 = optB18.getText().toString();
+        correctAnswer19 = optA19.getText().toString();
+        correctAnswer20 = optD20.getText().toString();
+        correctAnswer21 = optC21.getText().toString();
+        correctAnswer22 = optC22.getText().toString();
+        correctAnswer23 = optA23.getText().toString();
+        correctAnswer24 = optC24.getText().toString();
+        correctAnswer25 = optC25.getText().toString();
+        correctAnswer26 = optB26.getText().toString();
+        correctAnswer27 = optC27.getText().toString();
+        correctAnswer28 = optB28.getText().toString();
+        correctAnswer29 = optD29.getText().toString();
+        correctAnswer30 = optD30.getText().toString();
+        correctAnswer31 = optC31.getText().toString();
+        correctAnswer32 = optC32.getText().toString();
+        correctAnswer33 = optA33.getText().toString();
+        correctAnswer34 = optC34.getText().toString();
+        correctAnswer35 = optB35.getText().toString();
+        correctAnswer36 = optB36.getText().toString();
+        correctAnswer37 = optA37.getText().toString();
+        correctAnswer38 = optA38.getText().toString();
+        correctAnswer39 = optC39.getText().toString();
+        correctAnswer40 = optD40.getText().toString();
+        correctAnswer41 = optD41.getText().toString();
+        correctAnswer42 = optC42.getText().toString();
+        correctAnswer43 = optB43.getText().toString();
+        correctAnswer44 = optB44.getText().toString();
+        correctAnswer45 = optA45.getText().toString();
+        correctAnswer46 = optC46.getText().toString();
+        correctAnswer47 = optB47.getText().toString();
+        correctAnswer48 = optB48.getText().toString();
+        correctAnswer49 = optC49.getText().toString();
+        correctAnswer50 = optD50.getText().toString();
+    }
+
+    private void loadAnswers2010() {
+        correctAnswer1 = optD1.getText().toString();
+        correctAnswer2 = optD2.getText().toString();
+        correctAnswer3 = optB3.getText().toString();
+        correctAnswer4 = optD4.getText().toString();
+        correctAnswer5 = optA5.getText().toString();
+        correctAnswer6 = optD6.getText().toString();
+        correctAnswer7 = optA7.getText().toString();
+        correctAnswer8 = optB8.getText().toString();
+        correctAnswer9 = optA9.getText().toString();
+        correctAnswer10 = optC10.getText().toString();
+        correctAnswer11 = optD11.getText().toString();
+        correctAnswer12 = optB12.getText().toString();
+        correctAnswer13 = optD13.getText().toString();
+        correctAnswer14 = optB14.getText().toString();
+        correctAnswer15 = optA15.getText().toString();
+        correctAnswer16 = optA16.getText().toString();
+        correctAnswer17 = optC17.getText().toString();
+        correctAnswer18 = optB8.getText().toString();
+        correctAnswer19 = optA19.getText().toString();
+        correctAnswer20 = optD20.getText().toString();
+        correctAnswer21 = optD21.getText().toString();
+        correctAnswer22 = optA22.getText().toString();
+        correctAnswer23 = optD23.getText().toString();
+        correctAnswer24 = optB24.getText().toString();
+        correctAnswer25 = optB25.getText().toString();
+        correctAnswer26 = optB26.getText().toString();
+        correctAnswer27 = optD27.getText().toString();
+        correctAnswer28 = optD28.getText().toString();
+        correctAnswer29 = optC29.getText().toString();
+        correctAnswer30 = optD30.getText().toString();
+        correctAnswer31 = optD31.getText().toString();
+        correctAnswer32 = optA32.getText().toString();
+        correctAnswer33 = optB33.getText().toString();
+        correctAnswer34 = optB34.getText().toString();
+        correctAnswer35 = optB35.getText().toString();
+        correctAnswer36 = optB36.getText().toString();
+        correctAnswer37 = optB37.getText().toString();
+        correctAnswer38 = optA38.getText().toString();
+        correctAnswer39 = optD39.getText().toString();
+        correctAnswer40 = optB40.getText().toString();
+        correctAnswer41 = optC41.getText().toString();
+        correctAnswer42 = optB42.getText().toString();
+        correctAnswer43 = optB43.getText().toString();
+        correctAnswer44 = optB44.getText().toString();
+        correctAnswer45 = optA45.getText().toString();
+        correctAnswer46 = optB46.getText().toString();
+        correctAnswer47 = optD47.getText().toString();
+        correctAnswer48 = optB48.getText().toString();
+        correctAnswer49 = optD49.getText().toString();
+        correctAnswer50 = optC50.getText().toString();
+    }
+
+    /**
+     * The label text decides the state: "pause exam" means running. Choosing yes pauses the timer,
+     * hides the questions, disables navigation and sends the app to the background. The other
+     * branch resumes all of these.
+     */
+    public void dopause(View view) {
+        if (pause.getText().toString().equalsIgnoreCase("pause exam")) {
+            new AlertDialog.Builder(this)
+                    .c(R.drawable.take_rest)
+                    .a("Take a rest!")
+                    .b("hello boss! need some cool off?")
+                    .a("yes", new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+                            viewFlipper.setEnabled(false);
+                            moveTaskToBack(true);
+                            examTimer.pause();
+                            pause.setText(R.string.resume_cbt);
+                            pause.setTextColor(getResources().getColor(android.R.color.holo_red_dark));
+                            next.setEnabled(false);
+                            prev.setEnabled(false);
+                            viewFlipper.setVisibility(View.INVISIBLE);
+                        }
+                    })
+                    .b("no", null)
+                    .c();
+        } else {
+            examTimer.resume();
+            pause.setText(R.string.pause_cbt);
+            next.setEnabled(true);
+            prev.setEnabled(true);
+            pause.setTextColor(getResources().getColor(android.R.color.white));
+            viewFlipper.setVisibility(View.VISIBLE);
+        }
+    }
+
+    @Override
+    @SuppressLint("DefaultLocale")
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode == 5 && resultCode == RESULT_OK) {
+            currentQuestion = 1;
+            questionNum.setText(String.format("Question %s of %d", String.valueOf(currentQuestion), questionCount));
+            resultShown = 1;
+            prev.setVisibility(View.INVISIBLE);
+            next.setVisibility(View.VISIBLE);
+            viewFlipper.setDisplayedChild(0);
+            highlightCurrentNav();
+            lockExamControls();
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        // After results are shown, back opens the result screen again instead of asking to leave.
+        if (resultShown == 1) {
+            startActivity(new Intent(this, DisplayResultEng13.class));
+        } else {
+            new AlertDialog.Builder(this)
+                    .c(R.drawable.tea)
+                    .a("Howdy Boss!")
+                    .b("hello boss! wanna try something new?")
+                    .a("take new exam", new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+                            ActivityLauncher.launch(Geography.this, SelectSubject.class);
+                        }
+                    })
+                    .b("exit", new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+                            ActivityLauncher.launch(Geography.this, Main2Activity.class);
+                        }
+                    }).c();
+        }
+    }
+
+    @Override
+    @SuppressLint("DefaultLocale")
+    public void onClick(View view) {
+        // next and prev keep currentQuestion between 1 and questionCount and hide themselves at
+        // the ends.
+        if (view == next) {
+            if (currentQuestion < questionCount) {
+                currentQuestion++;
+                viewFlipper.showNext();
+                if (currentQuestion == questionCount)
+                    next.setVisibility(View.INVISIBLE);
+            }
+            prev.setVisibility(View.VISIBLE); // Show the prev button as usual
+        } else if (view == prev) {
+            if (currentQuestion > 1) {
+                currentQuestion--;
+                viewFlipper.showPrevious();
+                if (currentQuestion == 1)
+                    prev.setVisibility(View.INVISIBLE);
+            }
+            next.setVisibility(View.VISIBLE); // Show the next button as usual
+        }
+
+        // A nav button jumps straight to its page. Button i is page i+1.
+        for (int i = 0; i < navButtons.size(); i++) {
+            if (view == navButtons.get(i)) {
+                showPage(i+1);
+            }
+        }
+
+        // Runs for every click, so the visible blocks, the highlight and the counter always follow
+        // currentQuestion.
+        updateQuestionBlocks(currentQuestion);
+        highlightCurrentNav();
+        questionNum.setText(String.format("Question %s of %d", String.valueOf(currentQuestion), questionCount));
+        // Checked after moving, so the limit applies to every way of navigating.
+        if (!isRegistered) {
+            checkTrialLimit(currentQuestion);
+        }
+        myscrollview.fullScroll(View.FOCUS_UP);
+    }
+
+    @Override
+    @SuppressLint({ "DefaultLocale", "SetTextI18n" })
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.test_me);
+        // Portrait is forced, since the layout is built for one orientation.
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        ButterKnife.bind(this);
+        bindOptionButtons();
+
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
+        // Defaults apply when no preference is stored: 45 minutes, practice mode, Geography 2017.
+        final int minutes = prefs.getInt("timer", 45);
+        cbtMode = prefs.getString("cbtMode", "practice");
+        subject = prefs.getString("subject", "Geography");
+        year = prefs.getString("year", "2017");
+        sub.setText("UTME: " + subject + " " + year);
+
+        // Each question takes six consecutive entries in the string array: question text, options
+        // A to D, then explanation. photo entries left at 0 give questions no image.
+        String[] question = new String[50];
+        int[] photo = new int[50];
+        if (subject.equalsIgnoreCase("Geography") && year.equalsIgnoreCase("2019")) {
+            question = getResources().getStringArray(R.array.geography2019);
+        } else if (subject.equalsIgnoreCase("Geography") && year.equalsIgnoreCase("2018")) {
+            photo[12] = R.drawable.geo18q13_14; photo[13] = R.drawable.geo18q13_14; photo[16] = R.drawable.geo18q17_19;
+            photo[17] = R.drawable.geo18q17_19; photo[18] = R.drawable.geo18q17_19; photo[24] = R.drawable.geo18q25_26;
+            photo[25] = R.drawable.geo18q25_26;photo[13] = R.drawable.geo17q14; photo[20] = R.drawable.geo17q21;
+            photo[27] = R.drawable.geo17q28;photo[46] = R.drawable.geo17q47;
+            question = getResources().getStringArray(R.array.geography2017);
+        } else if (subject.equalsIgnoreCase("Geography") && year.equalsIgnoreCase("2017")) {
+            photo[11] = R.drawable.geo17q12; photo[13] = R.drawable.geo17q14; photo[20] = R.drawable.geo17q21;
+            photo[27] = R.drawable.geo17q28; photo[46] = R.drawable.geo17q47;
+            question = getResources().getStringArray(R.array.geography2017);
+        } else if (subject.equalsIgnoreCase("Geography") && year.equalsIgnoreCase("2016")) {
+            question = getResources().getStringArray(R.array.geography2016);
+        } else if (subject.equalsIgnoreCase("Geography") && year.equalsIgnoreCase("2015")) {
+            question = getResources().getStringArray(R.array.geography2015);
+        } else if (subject.equalsIgnoreCase("Geography") && year.equalsIgnoreCase("2014")) {
+            photo[44] = R.drawable.geo14q45_46; photo[45] = R.drawable.geo14q45_46;
+            photo[46] = R.drawable.geo14q47;
+            question = getResources().getStringArray(R.array.geography2014);
+        } else if (subject.equalsIgnoreCase("Geography") && year.equalsIgnoreCase("2013")) {
+            photo[35] = R.drawable.geo13q36_37; photo[36] = R.drawable.geo13q36_37; photo[37] = R.drawable.geo13q38_39;
+            photo[38] = R.drawable.geo13q38_39; photo[39] = R.drawable.geo13q40_41; photo[40] = R.drawable.geo13q40_41;
+            photo[41] = R.drawable.geo13q42_43; photo[42] = R.drawable.geo13q42_43; photo[43] = R.drawable.geo13q44_45;
+            photo[44] = R.drawable.geo13q44_45;
+            question = getResources().getStringArray(R.array.geography2013);
+        } else if (subject.equalsIgnoreCase("Geography") && year.equalsIgnoreCase("2012")) {
+            photo[41] = R.drawable.geo12q42_43;photo[42] = R.drawable.geo12q42_43;photo[43] = R.drawable.geo12q44_45;
+            photo[44] = R.drawable.geo12q44_45;
+            question = getResources().getStringArray(R.array.geography2012);
+        } else if (subject.equalsIgnoreCase("Geography") && year.equalsIgnoreCase("2011")) {
+            photo[41] = R.drawable.geo11q42_43;photo[42] = R.drawable.geo11q42_43;photo[43] = R.drawable.geo11q44;
+            photo[44] = R.drawable.geo11q45_50; photo[45] = R.drawable.geo11q45_50; photo[46] = R.drawable.geo11q45_50;
+            photo[47] = R.drawable.geo11q45_50; photo[48] = R.drawable.geo11q45_50; photo[49] = R.drawable.geo11q45_50;
+            question = getResources().getStringArray(R.array.geography2011);
+        } else if (subject.equalsIgnoreCase("Geography") && year.equalsIgnoreCase("2010")) {
+            photo[40] = R.drawable.geo10q41;photo[41] = R.drawable.geo10q42_43;photo[42] = R.drawable.geo10q42_43;
+            photo[43] = R.drawable.geo10q44_45;photo[44] = R.drawable.geo10q44_45; photo[45] = R.drawable.geo10q46_49;
+            photo[46] = R.drawable.geo10q46_49;photo[47] = R.drawable.geo10q46_49;photo[48] = R.drawable.geo10q46_49;
+            question = getResources().getStringArray(R.array.geography2010);
+        }
+
+        // One image view per question. Index i is question i+1.
+        for (int i = 0; i < photo.length; i++) {
+            showImg.get(i).setImageResource(photo[i]);
+        }
+
+        String[] option = new String[200];
+        int i, j;
+        // Copies the four options of each question: source (i*6)-5 to destination j-1. For
+        // example, i=1 copies entries 1 to 4 into 0 to 3, and i=2 copies 7 to 10 into 4 to 7. The
+        // array must hold at least 300 entries.
+        for (i = 1, j = 1; i < 51; i++, j+=4) {
+            System.arraycopy(question, (i * 6) -5, option, j - 1, 4);
+        }
+
+        for (i = 0; i < option.length; i++) {
+            qnsOptns.get(i).setText(option[i]);
+        }
+
+        String[] questionExplanation = new String[100];
+        // For question i (0-based), k=0 takes entry 6i (the text) and k=1 takes entry 6i+5 (the
+        // explanation). For example, i=0 reads entries 0 and 5 into slots 0 and 1.
+        for (i = 0, j = 0; i < 50; i++, j+=2) {
+            for (int k = 0; k < 2; k++) {
+                questionExplanation[j+k] = question[(i + 1) * 6 - 6 + (k * 5)];
+            }
+        }
+        for (i = 0; i < questionExplanation.length; i++) {
+            qnsExpT.get(i).setText(questionExplanation[i]);
+        }
+
+        prev.setVisibility(View.INVISIBLE); // Make the prev button invisible from the first UI
+        ButterKnife.apply(exT, hideView); // Hide all explanation blocks
+        ButterKnife.apply(navButtonsExtra, hideView); // Hide the extra nav buttons
+        showImg.get(0).setVisibility(View.VISIBLE);
+        qnsExpT.get(0).setVisibility(View.VISIBLE); qnsOptns.get(0).setVisibility(View.VISIBLE);
+        qnsOptns.get(1).setVisibility(View.VISIBLE); qnsOptns.get(2).setVisibility(View.VISIBLE);
+        qnsOptns.get(3).setVisibility(View.VISIBLE);
+
+        PrefStore store = new PrefStore(getApplicationContext());
+        isRegistered = store.getBoolean("registered");
+        prev.setVisibility(View.INVISIBLE);
+        questionNum = (TextView) findViewById(R.id.question_num);
+        Intent intent = getIntent();
+        String myqnum = intent.getStringExtra("myqnum");
+        // parseInt throws NumberFormatException if "myqnum" is missing or not a number, so the
+        // caller must always pass it.
+        questionCount = Integer.parseInt(myqnum);
+        highlightCurrentNav();
+        updateQuestionBlocks(currentQuestion);
+        // Must follow the parse above, since it overwrites questionCount with the same value and
+        // hides the unused nav buttons.
+        hideNavButtonsAbove(questionCount);
+
+        // The total time is minutes × 60,000 ms. For example, the default 45 minutes gives
+        // 2,700,000 ms, ticking every second.
+        examTimer = new CountdownTimer(minutes * (1000 * 60), 1000) {
+            @Override
+            public void onFinish() {
+                new AlertDialog.Builder(Geography.this)
+                        .c(R.drawable.time_up)
+                        .a("Time Up Boss!")
+                        .b("sorry boss! your time is up?")
+                        .a(false)
+                        .a("Display Answers", new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+                                displayAnswers();
+                            }
+                        })
+                        .b("Take New Exam", new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+                                startActivity(new Intent(getApplicationContext(), SelectSubject.class));
+                            }
+                        }).c();
+            }
+            @Override
+            public void onTick(long millisUntilFinished) {
+                // Minutes wrap at 60. For example, 125,000 ms shows "02min:05sec", and 3,900,000
+                // ms (65 minutes) shows "05min:00sec".
+                String timerText = String.format(Locale.getDefault(), "%02dmin:%02dsec",
+                        TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished) % 60,
+                        TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) % 60);
+                timer.setText(timerText);
+            }
+        };
+        examTimer.start();
+        highlightCurrentNav();
+        questionNum.setText(String.format("Question %s of %d", String.valueOf(currentQuestion), questionCount));
+
+        // Set the click handlers for the buttons
+        next.setOnClickListener(this);
+        prev.setOnClickListener(this);
+        for (i = 0; i < navButtons.size(); i++) { // Set the click handlers for the nav buttons
+            navButtons.get(i).setOnClickListener(this);
+        }
+
+        // Practice mode starts the timer and then cancels it at once, so no time limit applies.
+        // Study mode locks the controls and grades immediately, to show all answers.
+        if (cbtMode.equalsIgnoreCase("practice")) {
+            examTimer.cancel();
+            timer.setVisibility(View.GONE);
+            alarm.setVisibility(View.GONE);
+            pause.setVisibility(View.GONE);
+            take_break.setVisibility(View.VISIBLE);
+
+        } else if (cbtMode.equalsIgnoreCase("study")) {
+            lockExamControls();
+            displayAnswers();
+        } else if (cbtMode.equalsIgnoreCase("exam")) {
+            pause.setVisibility(View.GONE);
+        }
+
+        // Runs last, so the reset to question 1 overrides the initial state set above.
+        if (!isRegistered) {
+            showActivationDialog();
+        }
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.main, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // Handle item selection
+        switch (item.getItemId()) {
+            case R.id.exit:
+                startActivity(new Intent(this, Main2Activity.class));
+                return true;
+            default:
+                return super.onOptionsItemSelected(item);
+        }
+    }
+
+    /**
+     * Keeps only the latest checked option per question. Unchecked events are ignored, so an
+     * answer is never cleared once given.
+     */
+    public void radiobutton_click(View view) {
+        boolean checked = ((RadioButton) view).isChecked();
+
+        // Check which radio button was clicked
+        switch(view.getId()) {
+            case R.id.optA1:
+                if (checked)
+                    userAnswer1 = optA1.getText().toString();
+                break;
+            case R.id.optA2:
+                if (checked)
+                    userAnswer2 = optA2.getText().toString();
+                break;
+            case R.id.optA3:
+                if (checked)
+                    userAnswer3 = optA3.getText().toString();
+                break;
+            case R.id.optA4:
+                if (checked)
+                    userAnswer4 = optA4.getText().toString();
+                break;
+            case R.id.optA5:
+                if (checked)
+                    userAnswer5 = optA5.getText().toString();
+                break;
+            case R.id.optA6:
+                if (checked)
+                    userAnswer6 = optA6.getText().toString();
+                break;
+            case R.id.optA7:
+                if (checked)
+                    userAnswer7 = optA7.getText().toString();
+                break;
+            case R.id.optA8:
+                if (checked)
+                    userAnswer8 = optA8.getText().toString();
+                break;
+            case R.id.optA9:
+                if (checked)
+                    userAnswer9 = optA9.getText().toString();
+                break;
+            case R.id.optA10:
+                if (checked)
+                    userAnswer10 = optA10.getText().toString();
+                break;
+            case R.id.optA11:
+                if (checked)
+                    userAnswer11 = optA11.getText().toString();
+                break;
+            case R.id.optA12:
+                if (checked)
+                    userAnswer12 = optA12.getText().toString();
+                break;
+            case R.id.optA13:
+                if (checked)
+                    userAnswer13 = optA13.getText().toString();
+                break;
+            case R.id.optA14:
+                if (checked)
+                    userAnswer14 = optA14.getText().toString();
+                break;
+            case R.id.optA15:
+                if (checked)
+                    userAnswer15 = optA15.getText().toString();
+                break;
+            case R.id.optA16:
+                if (checked)
+                    userAnswer16 = optA16.getText().toString();
+                break;
+            case R.id.optA17:
+                if (checked)
+                    userAnswer17 = optA17.getText().toString();
+                break;
+            case R.id.optA18:
+                if (checked)
+                    userAnswer18 = optA18.getText().toString();
+                break;
+            case R.id.optA19:
+                if (checked)
+                    userAnswer19 = optA19.getText().toString();
+                break;
+            case R.id.optA20:
+                if (checked)
+                    userAnswer20 = optA20.getText().toString();
+                break;
+            case R.id.optA21:
+                if (checked)
+                    userAnswer21 = optA21.getText().toString();
+                break;
+            case R.id.optA22:
+                if (checked)
+                    userAnswer22 = optA22.getText().toString();
+                break;
+            case R.id.optA23:
+                if (checked)
+                    userAnswer23 = optA23.getText().toString();
+                break;
+            case R.id.optA24:
+                if (checked)
+                    userAnswer24 = optA24.getText().toString();
+                break;
+            case R.id.optA25:
+                if (checked)
+                    userAnswer25 = optA25.getText().toString();
+                break;
+            case R.id.optA26:
+                if (checked)
+                    userAnswer26 = optA26.getText().toString();
+                break;
+            case R.id.optA27:
+                if (checked)
+                    userAnswer27 = optA27.getText().toString();
+                break;
+            case R.id.optA28:
+                if (checked)
+                    userAnswer28 = optA28.getText().toString();
+                break;
+            case R.id.optA29:
+                if (checked)
+                    userAnswer29 = optA29.getText().toString();
+                break;
+            case R.id.optA30:
+                if (checked)
+                    userAnswer30 = optA30.getText().toString();
+                break;
+            case R.id.optA31:
+                if (checked)
+                    userAnswer31 = optA31.getText().toString();
+                break;
+            case R.id.optA32:
+                if (checked)
+                    userAnswer32 = optA32.getText().toString();
+                break;
+            case R.id.optA33:
+                if (checked)
+                    userAnswer33 = optA33.getText().toString();
+                break;
+            case R.id.optA34:
+                if (checked)
+                    userAnswer34 = optA34.getText().toString();
+                break;
+            case R.id.optA35:
+                if (checked)
+                    userAnswer35 = optA35.getText().toString();
+                break;
+            case R.id.optA36:
+                if (checked)
+                    userAnswer36 = optA36.getText().toString();
+                break;
+            case R.id.optA37:
+                if (checked)
+                    userAnswer37 = optA37.getText().toString();
+                break;
+            case R.id.optA38:
+                if (checked)
+                    userAnswer38 = optA38.getText().toString();
+                break;
+            case R.id.optA39:
+                if (checked)
+                    userAnswer39 = optA39.getText().toString();
+                break;
+            case R.id.optA40:
+                if (checked)
+                    userAnswer40 = optA40.getText().toString();
+                break;
+            case R.id.optA41:
+                if (checked)
+                    userAnswer41 = optA41.getText().toString();
+                break;
+            case R.id.optA42:
+                if (checked)
+                    userAnswer42 = optA42.getText().toString();
+                break;
+            case R.id.optA43:
+                if (checked)
+                    userAnswer43 = optA43.getText().toString();
+                break;
+            case R.id.optA44:
+                if (checked)
+                    userAnswer44 = optA44.getText().toString();
+                break;
+            case R.id.optA45:
+                if (checked)
+                    userAnswer45 = optA45.getText().toString();
+                break;
+            case R.id.optA46:
+                if (checked)
+                    userAnswer46 = optA46.getText().toString();
+                break;
+            case R.id.optA47:
+                if (checked)
+                    userAnswer47 = optA47.getText().toString();
+                break;
+            case R.id.optA48:
+                if (checked)
+                    userAnswer48 = optA48.getText().toString();
+                break;
+            case R.id.optA49:
+                if (checked)
+                    userAnswer49 = optA49.getText().toString();
+                break;
+            case R.id.optA50:
+                if (checked)
+                    userAnswer50 = optA50.getText().toString();
+                break;
+            case R.id.optB1:
+                if (checked)
+                    userAnswer1 = optB1.getText().toString();
+                break;
+            case R.id.optB2:
+                if (checked)
+                    userAnswer2 = optB2.getText().toString();
+                break;
+            case R.id.optB3:
+                if (checked)
+                    userAnswer3 = optB3.getText().toString();
+                break;
+            case R.id.optB4:
+                if (checked)
+                    userAnswer4 = optB4.getText().toString();
+                break;
+            case R.id.optB5:
+                if (checked)
+                    userAnswer5 = optB5.getText().toString();
+                break;
+            case R.id.optB6:
+                if (checked)
+                    userAnswer6 = optB6.getText().toString();
+                break;
+            case R.id.optB7:
+                if (checked)
+                    userAnswer7 = optB7.getText().toString();
+                break;
+            case R.id.optB8:
+                if (checked)
+                    userAnswer8 = optB8.getText().toString();
+                break;
+            case R.id.optB9:
+                if (checked)
+                    userAnswer9 = optB9.getText().toString();
+                break;
+            case R.id.optB10:
+                if (checked)
+                    userAnswer10 = optB10.getText().toString();
+                break;
+            case R.id.optB11:
+                if (checked)
+                    userAnswer11 = optB11.getText().toString();
+                break;
+            case R.id.optB12:
+                if (checked)
+                    userAnswer12 = optB12.getText().toString();
+                break;
+            case R.id.optB13:
+                if (checked)
+                    userAnswer13 = optB13.getText().toString();
+                break;
+            case R.id.optB14:
+                if (checked)
+                    userAnswer14 = optB14.getText().toString();
+                break;
+            case R.id.optB15:
+                if (checked)
+                    userAnswer15 = optB15.getText().toString();
+                break;
+            case R.id.optB16:
+                if (checked)
+                    userAnswer16 = optB16.getText().toString();
+                break;
+            case R.id.optB17:
+                if (checked)
+                    userAnswer17 = optB17.getText().toString();
+                break;
+            case R.id.optB18:
+                if (checked)
+                    userAnswer18 = optB18.getText().toString();
+                break;
+            case R.id.optB19:
+                if (checked)
+                    userAnswer19 = optB19.getText().toString();
+                break;
+            case R.id.optB20:
+                if (checked)
+                    userAnswer20 = optB20.getText().toString();
+                break;
+            case R.id.optB21:
+                if (checked)
+                    userAnswer21 = optB21.getText().toString();
+                break;
+            case R.id.optB22:
+                if (checked)
+                    userAnswer22 = optB22.getText().toString();
+                break;
+            case R.id.optB23:
+                if (checked)
+                    userAnswer23 = optB23.getText().toString();
+                break;
+            case R.id.optB24:
+                if (checked)
+                    userAnswer24 = optB24.getText().toString();
+                break;
+            case R.id.optB25:
+                if (checked)
+                    userAnswer25 = optB25.getText().toString();
+                break;
+            case R.id.optB26:
+                if (checked)
+                    userAnswer26 = optB26.getText().toString();
+                break;
+            case R.id.optB27:
+                if (checked)
+                    userAnswer27 = optB27.getText().toString();
+                break;
+            case R.id.optB28:
+                if (checked)
+                    userAnswer28 = optB28.getText().toString();
+                break;
+            case R.id.optB29:
+                if (checked)
+                    userAnswer29 = optB29.getText().toString();
+                break;
+            case R.id.optB30:
+                if (checked)
+                    userAnswer30 = optB30.getText().toString();
+                break;
+            case R.id.optB31:
+                if (checked)
+                    userAnswer31 = optB31.getText().toString();
+                break;
+            case R.id.optB32:
+                if (checked)
+                    userAnswer32 = optB32.getText().toString();
+                break;
+            case R.id.optB33:
+                if (checked)
+                    userAnswer33 = optB33.getText().toString();
+                break;
+            case R.id.optB34:
+                if (checked)
+                    userAnswer34 = optB34.getText().toString();
+                break;
+            case R.id.optB35:
+                if (checked)
+                    userAnswer35 = optB35.getText().toString();
+                break;
+            case R.id.optB36:
+                if (checked)
+                    userAnswer36 = optB36.getText().toString();
+                break;
+            case R.id.optB37:
+                if (checked)
+                    userAnswer37 = optB37.getText().toString();
+                break;
+            case R.id.optB38:
+                if (checked)
+                    userAnswer38 = optB38.getText().toString();
+                break;
+            case R.id.optB39:
+                if (checked)
+                    userAnswer39 = optB39.getText().toString();
+                break;
+            case R.id.optB40:
+                if (checked)
+                    userAnswer40 = optB40.getText().toString();
+                break;
+            case R.id.optB41:
+                if (checked)
+                    userAnswer41 = optB41.getText().toString();
+                break;
+            case R.id.optB42:
+                if (checked)
+                    userAnswer42 = optB42.getText().toString();
+                break;
+            case R.id.optB43:
+                if (checked)
+                    userAnswer43 = optB43.getText().toString();
+                break;
+            case R.id.optB44:
+                if (checked)
+                    userAnswer44 = optB44.getText().toString();
+                break;
+            case R.id.optB45:
+                if (checked)
+                    userAnswer45 = optB45.getText().toString();
+                break;
+            case R.id.optB46:
+                if (checked)
+                    userAnswer46 = optB46.getText().toString();
+                break;
+            case R.id.optB47:
+                if (checked)
+                    userAnswer47 = optB47.getText().toString();
+                break;
+            case R.id.optB48:
+                if (checked)
+                    userAnswer48 = optB48.getText().toString();
+                break;
+            case R.id.optB49:
+                if (checked)
+                    userAnswer49 = optB49.getText().toString();
+                break;
+            case R.id.optB50:
+                if (checked)
+                    userAnswer50 = optB50.getText().toString();
+                break;
+            case R.id.optC1:
+                if (checked)
+                    userAnswer1 = optC1.getText().toString();
+                break;
+            case R.id.optC2:
+                if (checked)
+                    userAnswer2 = optC2.getText().toString();
+                break;
+            case R.id.optC3:
+                if (checked)
+                    userAnswer3 = optC3.getText().toString();
+                break;
+            case R.id.optC4:
+                if (checked)
+                    userAnswer4 = optC4.getText().toString();
+                break;
+            case R.id.optC5:
+                if (checked)
+                    userAnswer5 = optC5.getText().toString();
+                break;
+            case R.id.optC6:
+                if (checked)
+                    userAnswer6 = optC6.getText().toString();
+                break;
+            case R.id.optC7:
+                if (checked)
+                    userAnswer7 = optC7.getText().toString();
+                break;
+            case R.id.optC8:
+                if (checked)
+                    userAnswer8 = optC8.getText().toString();
+                break;
+            case R.id.optC9:
+                if (checked)
+                    userAnswer9 = optC9.getText().toString();
+                break;
+            case R.id.optC10:
+                if (checked)
+                    userAnswer10 = optC10.getText().toString();
+                break;
+            case R.id.optC11:
+                if (checked)
+                    userAnswer11 = optC11.getText().toString();
+                break;
+            case R.id.optC12:
+                if (checked)
+                    userAnswer12 = optC12.getText().toString();
+                break;
+            case R.id.optC13:
+                if (checked)
+                    userAnswer13 = optC13.getText().toString();
+                break;
+            case R.id.optC14:
+                if (checked)
+                    userAnswer14 = optC14.getText().toString();
+                break;
+            case R.id.optC15:
+                if (checked)
+                    userAnswer15 = optC15.getText().toString();
+                break;
+            case R.id.optC16:
+                if (checked)
+                    userAnswer16 = optC16.getText().toString();
+                break;
+            case R.id.optC17:
+                if (checked)
+                    userAnswer17 = optC17.getText().toString();
+                break;
+            case R.id.optC18:
+                if (checked)
+                    userAnswer18 = optC18.getText().toString();
+                break;
+            case R.id.optC19:
+                if (checked)
+                    userAnswer19 = optC19.getText().toString();
+                break;
+            case R.id.optC20:
+                if (checked)
+                    userAnswer20 = optC20.getText().toString();
+                break;
+            case R.id.optC21:
+                if (checked)
+                    userAnswer21 = optC21.getText().toString();
+                break;
+            case R.id.optC22:
+                if (checked)
+                    userAnswer22 = optC22.getText().toString();
+                break;
+            case R.id.optC23:
+                if (checked)
+                    userAnswer23 = optC23.getText().toString();
+                break;
+            case R.id.optC24:
+                if (checked)
+                    userAnswer24 = optC24.getText().toString();
+                break;
+            case R.id.optC25:
+                if (checked)
+                    userAnswer25 = optC25.getText().toString();
+                break;
+            case R.id.optC26:
+                if (checked)
+                    userAnswer26 = optC26.getText().toString();
+                break;
+            case R.id.optC27:
+                if (checked)
+                    userAnswer27 = optC27.getText().toString();
+                break;
+            case R.id.optC28:
+                if (checked)
+                    userAnswer28 = optC28.getText().toString();
+                break;
+            case R.id.optC29:
+                if (checked)
+                    userAnswer29 = optC29.getText().toString();
+                break;
+            case R.id.optC30:
+                if (checked)
+                    userAnswer30 = optC30.getText().toString();
+                break;
+            case R.id.optC31:
+                if (checked)
+                    userAnswer31 = optC31.getText().toString();
+                break;
+            case R.id.optC32:
+                if (checked)
+                    userAnswer32 = optC32.getText().toString();
+                break;
+            case R.id.optC33:
+                if (checked)
+                    userAnswer33 = optC33.getText().toString();
+                break;
+            case R.id.optC34:
+                if (checked)
+                    userAnswer34 = optC34.getText().toString();
+                break;
+            case R.id.optC35:
+                if (checked)
+                    userAnswer35 = optC35.getText().toString();
+                break;
+            case R.id.optC36:
+                if (checked)
+                    userAnswer36 = optC36.getText().toString();
+                break;
+            case R.id.optC37:
+                if (checked)
+                    userAnswer37 = optC37.getText().toString();
+                break;
+            case R.id.optC38:
+                if (checked)
+                    userAnswer38 = optC38.getText().toString();
+                break;
+            case R.id.optC39:
+                if (checked)
+                    userAnswer39 = optC39.getText().toString();
+                break;
+            case R.id.optC40:
+                if (checked)
+                    userAnswer40 = optC40.getText().toString();
+                break;
+            case R.id.optC41:
+                if (checked)
+                    userAnswer41 = optC41.getText().toString();
+                break;
+            case R.id.optC42:
+                if (checked)
+                    userAnswer42 = optC42.getText().toString();
+                break;
+            case R.id.optC43:
+                if (checked)
+                    userAnswer43 = optC43.getText().toString();
+                break;
+            case R.id.optC44:
+                if (checked)
+                    userAnswer44 = optC44.getText().toString();
+                break;
+            case R.id.optC45:
+                if (checked)
+                    userAnswer45 = optC45.getText().toString();
+                break;
+            case R.id.optC46:
+                if (checked)
+                    userAnswer46 = optC46.getText().toString();
+                break;
+            case R.id.optC47:
+                if (checked)
+                    userAnswer47 = optC47.getText().toString();
+                break;
+            case R.id.optC48:
+                if (checked)
+                    userAnswer48 = optC48.getText().toString();
+                break;
+            case R.id.optC49:
+                if (checked)
+                    userAnswer49 = optC49.getText().toString();
+                break;
+            case R.id.optC50:
+                if (checked)
+                    userAnswer50 = optC50.getText().toString();
+                break;
+            case R.id.optD1:
+                if (checked)
+                    userAnswer1 = optD1.getText().toString();
+                break;
+            case R.id.optD2:
+                if (checked)
+                    userAnswer2 = optD2.getText().toString();
+                break;
+            case R.id.optD3:
+                if (checked)
+                    userAnswer3 = optD3.getText().toString();
+                break;
+            case R.id.optD4:
+                if (checked)
+                    userAnswer4 = optD4.getText().toString();
+                break;
+            case R.id.optD5:
+                if (checked)
+                    userAnswer5 = optD5.getText().toString();
+                break;
+            case R.id.optD6:
+                if (checked)
+                    userAnswer6 = optD6.getText().toString();
+                break;
+            case R.id.optD7:
+                if (checked)
+                    userAnswer7 = optD7.getText().toString();
+                break;
+            case R.id.optD8:
+                if (checked)
+                    userAnswer8 = optD8.getText().toString();
+                break;
+            case R.id.optD9:
+                if (checked)
+                    userAnswer9 = optD9.getText().toString();
+                break;
+            case R.id.optD10:
+                if (checked)
+                    userAnswer10 = optD10.getText().toString();
+                break;
+            case R.id.optD11:
+                if (checked)
+                    userAnswer11 = optD11.getText().toString();
+                break;
+            case R.id.optD12:
+                if (checked)
+                    userAnswer12 = optD12.getText().toString();
+                break;
+            case R.id.optD13:
+                if (checked)
+                    userAnswer13 = optD13.getText().toString();
+                break;
+            case R.id.optD14:
+                if (checked)
+                    userAnswer14 = optD14.getText().toString();
+                break;
+            case R.id.optD15:
+                if (checked)
+                    userAnswer15 = optD15.getText().toString();
+                break;
+            case R.id.optD16:
+                if (checked)
+                    userAnswer16 = optD16.getText().toString();
+                break;
+            case R.id.optD17:
+                if (checked)
+                    userAnswer17 = optD17.getText().toString();
+                break;
+            case R.id.optD18:
+                if (checked)
+                    userAnswer18 = optD18.getText().toString();
+                break;
+            case R.id.optD19:
+                if (checked)
+                    userAnswer19 = optD19.getText().toString();
+                break;
+            case R.id.optD20:
+                if (checked)
+                    userAnswer20 = optD20.getText().toString();
+                break;
+            case R.id.optD21:
+                if (checked)
+                    userAnswer21 = optD21.getText().toString();
+                break;
+            case R.id.optD22:
+                if (checked)
+                    userAnswer22 = optD22.getText().toString();
+                break;
+            case R.id.optD23:
+                if (checked)
+                    userAnswer23 = optD23.getText().toString();
+                break;
+            case R.id.optD24:
+                if (checked)
+                    userAnswer24 = optD24.getText().toString();
+                break;
+            case R.id.optD25:
+                if (checked)
+                    userAnswer25 = optD25.getText().toString();
+                break;
+            case R.id.optD26:
+                if (checked)
+                    userAnswer26 = optD26.getText().toString();
+                break;
+            case R.id.optD27:
+                if (checked)
+                    userAnswer27 = optD27.getText().toString();
+                break;
+            case R.id.optD28:
+                if (checked)
+                    userAnswer28 = optD28.getText().toString();
+                break;
+            case R.id.optD29:
+                if (checked)
+                    userAnswer29 = optD29.getText().toString();
+                break;
+            case R.id.optD30:
+                if (checked)
+                    userAnswer30 = optD30.getText().toString();
+                break;
+            case R.id.optD31:
+                if (checked)
+                    userAnswer31 = optD31.getText().toString();
+                break;
+            case R.id.optD32:
+                if (checked)
+                    userAnswer32 = optD32.getText().toString();
+                break;
+            case R.id.optD33:
+                if (checked)
+                    userAnswer33 = optD33.getText().toString();
+                break;
+            case R.id.optD34:
+                if (checked)
+                    userAnswer34 = optD34.getText().toString();
+                break;
+            case R.id.optD35:
+                if (checked)
+                    userAnswer35 = optD35.getText().toString();
+                break;
+            case R.id.optD36:
+                if (checked)
+                    userAnswer36 = optD36.getText().toString();
+                break;
+            case R.id.optD37:
+                if (checked)
+                    userAnswer37 = optD37.getText().toString();
+                break;
+            case R.id.optD38:
+                if (checked)
+                    userAnswer38 = optD38.getText().toString();
+                break;
+            case R.id.optD39:
+                if (checked)
+                    userAnswer39 = optD39.getText().toString();
+                break;
+            case R.id.optD40:
+                if (checked)
+                    userAnswer40 = optD40.getText().toString();
+                break;
+            case R.id.optD41:
+                if (checked)
+                    userAnswer41 = optD41.getText().toString();
+                break;
+            case R.id.optD42:
+                if (checked)
+                    userAnswer42 = optD42.getText().toString();
+                break;
+            case R.id.optD43:
+                if (checked)
+                    userAnswer43 = optD43.getText().toString();
+                break;
+            case R.id.optD44:
+                if (checked)
+                    userAnswer44 = optD44.getText().toString();
+                break;
+            case R.id.optD45:
+                if (checked)
+                    userAnswer45 = optD45.getText().toString();
+                break;
+            case R.id.optD46:
+                if (checked)
+                    userAnswer46 = optD46.getText().toString();
+                break;
+            case R.id.optD47:
+                if (checked)
+                    userAnswer47 = optD47.getText().toString();
+                break;
+            case R.id.optD48:
+                if (checked)
+                    userAnswer48 = optD48.getText().toString();
+                break;
+            case R.id.optD49:
+                if (checked)
+                    userAnswer49 = optD49.getText().toString();
+                break;
+            case R.id.optD50:
+                if (checked)
+                    userAnswer50 = optD50.getText().toString();
+                break;
+        }
+    }
+
+    public void submit(View view) {
+        new AlertDialog.Builder(this)
+                .c(R.drawable.time_up)
+                .a("Submit Answers!")
+                .b("hello boss! are you sure you wanna submit?")
+                .a("yes", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        // The result screen is started before displayAnswers writes the
+                        // preferences. Both run in this same handler, and the result comes back
+                        // through request code 5.
+                        Intent intent = new Intent(Geography.this, DisplayResultEng13.class);
+                        intent.putExtra("total_questions", questionCount);
+                        startActivityForResult(intent, 5);
+                        displayAnswers();
+                    }
+                })
+                .b("no", null)
+                .c();
+    }
+
+    /**
+     * Only sends the app to the background. The timer is not paused here.
+     */
+    public void takeBreak(View view) {
+        new AlertDialog.Builder(this)
+                .c(R.drawable.tea)
+                .a("Tea break!")
+                .b("hello boss! going for a tea break?")
+                .a("yes", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        moveTaskToBack(true);
+                    }
+                })
+                .b("no", null)
+                .c();
+    }
+}
