@@ -50,7 +50,7 @@ public class Commerce_ViewBinding implements Unbinder {
         // exp_text2, and so on up to q50, exp_text50. That gives 100 views in all, with qN at
         // position 2*(N-1) and exp_textN right after it. For example, q3 is at position 4 and
         // exp_text3 at position 5. Inserting or removing one id shifts every later pair.
-        target.qnsExpT = Utils.a(
+        target.qnsExpT = Utils.listOf(
 
                 Utils.findRequiredViewAsType(source, R.id.q1, "field 'qnsExpT'", TextView.class),
                 Utils.findRequiredViewAsType(source, R.id.exp_text1, "field 'qnsExpT'", TextView.class),
@@ -182,7 +182,7 @@ public class Commerce_ViewBinding implements Unbinder {
         // gives 200 views, with optXN at position 4*(N-1) plus the letter offset (A=0 … D=3). For
         // example, optC2 is at position 4*1+2 = 6. The grouping into fours depends on every
         // question keeping exactly four entries.
-        target.qnsOptns = Utils.a(
+        target.qnsOptns = Utils.listOf(
                 Utils.findRequiredViewAsType(source, R.id.optA1, "field 'qnsOptns'", RadioButton.class),
                 Utils.findRequiredViewAsType(source, R.id.optB1, "field 'qnsOptns'", RadioButton.class),
                 Utils.findRequiredViewAsType(source, R.id.optC1, "field 'qnsOptns'", RadioButton.class),
@@ -435,7 +435,7 @@ public class Commerce_ViewBinding implements Unbinder {
         );
         // One qsN view per question, in order from qs1 to qs50 (50 entries). The blank-line
         // grouping in threes is only visual layout.
-        target.chT = Utils.a(
+        target.chT = Utils.listOf(
 
                 Utils.findRequiredViewAsType(source, R.id.qs1, "field 'chT'", TextView.class),
                 Utils.findRequiredViewAsType(source, R.id.qs2, "field 'chT'", TextView.class),
@@ -507,7 +507,7 @@ public class Commerce_ViewBinding implements Unbinder {
         );
         // One qrN ImageView per question, in order from qr1 to qr50 (50 entries). The position of
         // each entry matches the question number minus one.
-        target.rmk = Utils.a(
+        target.rmk = Utils.listOf(
 
                 Utils.findRequiredViewAsType(source, R.id.qr1, "field 'rmk'", ImageView.class),
                 Utils.findRequiredViewAsType(source, R.id.qr2, "field 'rmk'", ImageView.class),
@@ -580,7 +580,7 @@ public class Commerce_ViewBinding implements Unbinder {
         // One setCoAN view per question, in order from setCoA1 to setCoA50 (50 entries). The
         // arrays sized per question (chT, rmk, corA, exT, showImg) all have 50 entries in the same
         // order.
-        target.corA = Utils.a(
+        target.corA = Utils.listOf(
 
                 Utils.findRequiredViewAsType(source, R.id.setCoA1, "field 'corA'", TextView.class),
                 Utils.findRequiredViewAsType(source, R.id.setCoA2, "field 'corA'", TextView.class),
@@ -652,7 +652,7 @@ public class Commerce_ViewBinding implements Unbinder {
         );
         // Holds button1 to button50, one per question number, in order (50 entries). Buttons 51 to
         // 56 are kept in a separate field below, not in this one.
-        target.navButtons = Utils.a(
+        target.navButtons = Utils.listOf(
 
                 Utils.findRequiredViewAsType(source, R.id.button1, "field 'navButtons'", Button.class),
                 Utils.findRequiredViewAsType(source, R.id.button2, "field 'navButtons'", Button.class),
@@ -724,7 +724,7 @@ public class Commerce_ViewBinding implements Unbinder {
         );
         // Holds button51 to button56 (6 entries), apart from the 50 in navButtons, so the layout
         // holds 56 numbered buttons in all.
-        target.navButtonsExtra = Utils.a(
+        target.navButtonsExtra = Utils.listOf(
 
                 Utils.findRequiredViewAsType(source, R.id.button51, "field 'navButtonsExtra'", Button.class),
                 Utils.findRequiredViewAsType(source, R.id.button52, "field 'navButtonsExtra'", Button.class),
@@ -737,7 +737,7 @@ public class Commerce_ViewBinding implements Unbinder {
         );
         // One expN LinearLayout per question, in order from exp1 to exp50 (50 entries). These are
         // containers, distinct from the exp_textN TextViews interleaved in qnsExpT.
-        target.exT = Utils.a(
+        target.exT = Utils.listOf(
 
                 Utils.findRequiredViewAsType(source, R.id.exp1, "field 'exT'", LinearLayout.class),
                 Utils.findRequiredViewAsType(source, R.id.exp2, "field 'exT'", LinearLayout.class),
@@ -808,7 +808,7 @@ public class Commerce_ViewBinding implements Unbinder {
 
         );
         // One imgN ImageView per question, in order from img1 to img50 (50 entries).
-        target.showImg = Utils.a(
+        target.showImg = Utils.listOf(
 
                 Utils.findRequiredViewAsType(source, R.id.img1, "field 'showImg'", ImageView.class),
                 Utils.findRequiredViewAsType(source, R.id.img2, "field 'showImg'", ImageView.class),

@@ -53,7 +53,7 @@ public class Crk_ViewBinding implements Unbinder {
         // index 2k and its explanation view at index 2k+1, with k starting at 0. For example,
         // question 7 uses q7 at index 12 and exp_text7 at index 13. Reordering these entries would
         // shift every index the caller computes.
-        target.qnsExpT = Utils.arrayOf(Utils.findRequiredViewAsType(source, R.id.q1, "field 'qnsExpT'", TextView.class),
+        target.qnsExpT = Utils.listOf(Utils.findRequiredViewAsType(source, R.id.q1, "field 'qnsExpT'", TextView.class),
                 Utils.findRequiredViewAsType(source, R.id.exp_text1, "field 'qnsExpT'", TextView.class),
                 Utils.findRequiredViewAsType(source, R.id.q2, "field 'qnsExpT'", TextView.class),
                 Utils.findRequiredViewAsType(source, R.id.exp_text2, "field 'qnsExpT'", TextView.class),
@@ -157,7 +157,7 @@ public class Crk_ViewBinding implements Unbinder {
         // question n (n from 1) is at index 4*(n-1) plus 0 for A, 1 for B, 2 for C and 3 for D.
         // For example, optC3 is at 4*2+2 = 10 and optD50 is at 199. The four options of one
         // question are always contiguous.
-        target.qnsOptns = Utils.arrayOf(Utils.findRequiredViewAsType(source, R.id.optA1, "field 'qnsOptns'", RadioButton.class),
+        target.qnsOptns = Utils.listOf(Utils.findRequiredViewAsType(source, R.id.optA1, "field 'qnsOptns'", RadioButton.class),
                 Utils.findRequiredViewAsType(source, R.id.optB1, "field 'qnsOptns'", RadioButton.class),
                 Utils.findRequiredViewAsType(source, R.id.optC1, "field 'qnsOptns'", RadioButton.class),
                 Utils.findRequiredViewAsType(source, R.id.optD1, "field 'qnsOptns'", RadioButton.class),
@@ -359,7 +359,7 @@ public class Crk_ViewBinding implements Unbinder {
                 Utils.findRequiredViewAsType(source, R.id.optD50, "field 'qnsOptns'", RadioButton.class));
         // This array holds 50 entries, qs1 to qs50 at indices 0 to 49. Index i belongs to question
         // i+1, so it lines up with rmk, corA, navButtons and exT at the same index.
-        target.chT = Utils.arrayOf(Utils.findRequiredViewAsType(source, R.id.qs1, "field 'chT'", TextView.class),
+        target.answerViews = Utils.listOf(Utils.findRequiredViewAsType(source, R.id.qs1, "field 'chT'", TextView.class),
                 Utils.findRequiredViewAsType(source, R.id.qs2, "field 'chT'", TextView.class),
                 Utils.findRequiredViewAsType(source, R.id.qs3, "field 'chT'", TextView.class),
                 Utils.findRequiredViewAsType(source, R.id.qs4, "field 'chT'", TextView.class),
@@ -411,7 +411,7 @@ public class Crk_ViewBinding implements Unbinder {
                 Utils.findRequiredViewAsType(source, R.id.qs50, "field 'chT'", TextView.class));
         // This array holds 50 ImageViews, qr1 to qr50, at indices 0 to 49. It is parallel to chT,
         // so index i here and index i in chT refer to the same question number.
-        target.rmk = Utils.arrayOf(Utils.findRequiredViewAsType(source, R.id.qr1, "field 'rmk'", ImageView.class),
+        target.remarkIcons = Utils.listOf(Utils.findRequiredViewAsType(source, R.id.qr1, "field 'rmk'", ImageView.class),
                 Utils.findRequiredViewAsType(source, R.id.qr2, "field 'rmk'", ImageView.class),
                 Utils.findRequiredViewAsType(source, R.id.qr3, "field 'rmk'", ImageView.class),
                 Utils.findRequiredViewAsType(source, R.id.qr4, "field 'rmk'", ImageView.class),
@@ -463,7 +463,7 @@ public class Crk_ViewBinding implements Unbinder {
                 Utils.findRequiredViewAsType(source, R.id.qr50, "field 'rmk'", ImageView.class));
         // This array holds 50 entries, setCoA1 to setCoA50. It follows the same index rule as chT:
         // question n is at index n-1.
-        target.corA = Utils.arrayOf(Utils.findRequiredViewAsType(source, R.id.setCoA1, "field 'corA'", TextView.class),
+        target.correctViews = Utils.listOf(Utils.findRequiredViewAsType(source, R.id.setCoA1, "field 'corA'", TextView.class),
                 Utils.findRequiredViewAsType(source, R.id.setCoA2, "field 'corA'", TextView.class),
                 Utils.findRequiredViewAsType(source, R.id.setCoA3, "field 'corA'", TextView.class),
                 Utils.findRequiredViewAsType(source, R.id.setCoA4, "field 'corA'", TextView.class),
@@ -515,7 +515,7 @@ public class Crk_ViewBinding implements Unbinder {
                 Utils.findRequiredViewAsType(source, R.id.setCoA50, "field 'corA'", TextView.class));
         // This array holds 50 buttons, button1 to button50, at indices 0 to 49. It has exactly the
         // same length as the per-question arrays, so one index works for all of them.
-        target.navButtons = Utils.arrayOf(Utils.findRequiredViewAsType(source, R.id.button1, "field 'navButtons'", Button.class),
+        target.navButtons = Utils.listOf(Utils.findRequiredViewAsType(source, R.id.button1, "field 'navButtons'", Button.class),
                 Utils.findRequiredViewAsType(source, R.id.button2, "field 'navButtons'", Button.class),
                 Utils.findRequiredViewAsType(source, R.id.button3, "field 'navButtons'", Button.class),
                 Utils.findRequiredViewAsType(source, R.id.button4, "field 'navButtons'", Button.class),
@@ -568,7 +568,7 @@ public class Crk_ViewBinding implements Unbinder {
         // This array holds only six buttons, button51 to button56, and its indices start again at
         // 0. button51 is at index 0 here, not at index 50 of navButtons. An index computed for
         // navButtons must not be used on this array.
-        target.navButtonsExtra = Utils.arrayOf(Utils.findRequiredViewAsType(source, R.id.button51, "field 'navButtonsExtra'", Button.class),
+        target.navButtonsExtra = Utils.listOf(Utils.findRequiredViewAsType(source, R.id.button51, "field 'navButtonsExtra'", Button.class),
                 Utils.findRequiredViewAsType(source, R.id.button52, "field 'navButtonsExtra'", Button.class),
                 Utils.findRequiredViewAsType(source, R.id.button53, "field 'navButtonsExtra'", Button.class),
                 Utils.findRequiredViewAsType(source, R.id.button54, "field 'navButtonsExtra'", Button.class),
@@ -577,7 +577,7 @@ public class Crk_ViewBinding implements Unbinder {
         // This array holds 50 LinearLayouts, exp1 to exp50, one per question at index n-1. These
         // are different views from the exp_text entries in qnsExpT. They are separate ids with a
         // different view class.
-        target.exT = Utils.arrayOf(Utils.findRequiredViewAsType(source, R.id.exp1, "field 'exT'", LinearLayout.class),
+        target.explanationLayouts = Utils.listOf(Utils.findRequiredViewAsType(source, R.id.exp1, "field 'exT'", LinearLayout.class),
                 Utils.findRequiredViewAsType(source, R.id.exp2, "field 'exT'", LinearLayout.class),
                 Utils.findRequiredViewAsType(source, R.id.exp3, "field 'exT'", LinearLayout.class),
                 Utils.findRequiredViewAsType(source, R.id.exp4, "field 'exT'", LinearLayout.class),
@@ -664,11 +664,11 @@ public class Crk_ViewBinding implements Unbinder {
         // earlier still holds the views.
         target.qnsExpT = null;
         target.qnsOptns = null;
-        target.chT = null;
-        target.rmk = null;
-        target.corA = null;
+        target.answerViews = null;
+        target.remarkIcons = null;
+        target.correctViews = null;
         target.navButtons = null;
         target.navButtonsExtra = null;
-        target.exT = null;
+        target.explanationLayouts = null;
     }
 }

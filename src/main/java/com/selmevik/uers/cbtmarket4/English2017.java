@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
-import android.support.v7.app.d;
+import android.support.v7.app.AlertDialog;
 import android.text.Html;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -30,7 +30,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-public class English2017 extends android.support.v7.app.e implements View.OnClickListener {
+public class English2017 extends android.support.v7.app.AppCompatActivity implements View.OnClickListener {
     @BindView(R.id.next)
     ImageView next;
     @BindView(R.id.prev)
@@ -393,25 +393,25 @@ public class English2017 extends android.support.v7.app.e implements View.OnClic
             @Override
             public void onFinish() {
                 // Not cancelable, so the user must pick showing answers or starting a new exam.
-                new d.a(English2017.this)
-                        .c(R.drawable.time_up)
-                        .a("Time Up Boss!")
-                        .b("sorry boss! your time is up?")
-                        .a(false)
-                        .a("Display Answers", new DialogInterface.OnClickListener() {
+                new AlertDialog.Builder(English2017.this)
+                        .setIcon(R.drawable.time_up)
+                        .setTitle("Time Up Boss!")
+                        .setMessage("sorry boss! your time is up?")
+                        .setCancelable(false)
+                        .setPositiveButton("Display Answers", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 showAnswers();
                             }
                         })
-                        .b("Take New Exam", new DialogInterface.OnClickListener() {
+                        .setNegativeButton("Take New Exam", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 English2017.this.startActivity(new Intent(English2017.this.getApplicationContext(),
                                         SelectSubject.class));
                             }
                         })
-                        .c();
+                        .show();
             }
 
             @Override
@@ -995,24 +995,24 @@ public class English2017 extends android.support.v7.app.e implements View.OnClic
 
     @SuppressLint("DefaultLocale")
     private void showActivationDialog() {
-        new d.a(this)
-                .c(R.drawable.tea)
-                .a(false)
-                .a("Not Activated!")
-                .b(R.string.trialMsg)
-                .a("activate now", new DialogInterface.OnClickListener() {
+        new AlertDialog.Builder(this)
+                .setIcon(R.drawable.tea)
+                .setCancelable(false)
+                .setTitle("Not Activated!")
+                .setMessage(R.string.trialMsg)
+                .setPositiveButton("activate now", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         startActivity(new Intent(English2017.this, FireBaseRegistrationActivity.class));
                     }
                 })
-                .b("later", new DialogInterface.OnClickListener() {
+                .setNegativeButton("later", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
 
                     }
                 })
-                .c();
+                .show();
 
         // After the dialog is built the view jumps back to question 1, which is how the trial
         // limit takes the user back.
@@ -1105,11 +1105,11 @@ public class English2017 extends android.support.v7.app.e implements View.OnClic
         // Branches on the button label: only "pause exam" (any case) pauses, any other text
         // resumes. The labels set below must keep that rule.
         if (pause.getText().toString().equalsIgnoreCase("pause exam")) {
-            new d.a(English2017.this)
-                    .c(R.drawable.take_rest)
-                    .a("Take a rest!")
-                    .b("hello boss! need some cool off?")
-                    .a("yes", new DialogInterface.OnClickListener() {
+            new AlertDialog.Builder(English2017.this)
+                    .setIcon(R.drawable.take_rest)
+                    .setTitle("Take a rest!")
+                    .setMessage("hello boss! need some cool off?")
+                    .setPositiveButton("yes", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             // Pausing stops the timer, blocks paging, hides the questions and
@@ -1124,7 +1124,7 @@ public class English2017 extends android.support.v7.app.e implements View.OnClic
                             viewFlipper.setVisibility(View.INVISIBLE);
                         }
                     })
-                    .b("no", null).c();
+                    .setNegativeButton("no", null).show();
         } else {
             examTimer.resume();
             pause.setText(R.string.pause_cbt);
@@ -1164,23 +1164,23 @@ public class English2017 extends android.support.v7.app.e implements View.OnClic
             startActivity(i);
         } else {
 
-            new d.a(this)
-                    .c(R.drawable.tea)
-                    .a("Howdy Boss!")
-                    .b("hello boss! wanna try something new?")
-                    .a("take new exam", new DialogInterface.OnClickListener() {
+            new AlertDialog.Builder(this)
+                    .setIcon(R.drawable.tea)
+                    .setTitle("Howdy Boss!")
+                    .setMessage("hello boss! wanna try something new?")
+                    .setPositiveButton("take new exam", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             ActivityLauncher.launch(English2017.this, SelectSubject.class);
                         }
                     })
-                    .b("exit", new DialogInterface.OnClickListener() {
+                    .setNegativeButton("exit", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             ActivityLauncher.launch(English2017.this, Main2Activity.class);
                         }
                     })
-                    .c();
+                    .show();
         }
     }
 
@@ -1915,11 +1915,11 @@ public class English2017 extends android.support.v7.app.e implements View.OnClic
     }
 
     public void submit(View view) {
-        new d.a(English2017.this)
-                .c(R.drawable.time_up)
-                .a("Submit Answers!")
-                .b("hello boss! are you sure you wanna submit?")
-                .a("yes", new DialogInterface.OnClickListener() {
+        new AlertDialog.Builder(English2017.this)
+                .setIcon(R.drawable.time_up)
+                .setTitle("Submit Answers!")
+                .setMessage("hello boss! are you sure you wanna submit?")
+                .setPositiveButton("yes", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         Intent i = new Intent(English2017.this, DisplayResultEng13.class);
@@ -1931,24 +1931,24 @@ public class English2017 extends android.support.v7.app.e implements View.OnClic
                         showAnswers();
                     }
                 })
-                .b("no", null).c();
+                .setNegativeButton("no", null).show();
     }
 
     public void takeBreak(View v) {
 
-        new d.a(English2017.this)
-                .c(R.drawable.tea)
-                .a("Tea break!")
-                .b("hello boss! going for a tea break?")
-                .a("yes", new DialogInterface.OnClickListener() {
+        new AlertDialog.Builder(English2017.this)
+                .setIcon(R.drawable.tea)
+                .setTitle("Tea break!")
+                .setMessage("hello boss! going for a tea break?")
+                .setPositiveButton("yes", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // Only sends the app to the background; the timer is not paused here.
                         moveTaskToBack(true);
                     }
                 })
-                .b("no", null)
-                .c();
+                .setNegativeButton("no", null)
+                .show();
 
     }
 }

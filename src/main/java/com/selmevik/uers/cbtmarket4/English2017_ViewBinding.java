@@ -57,7 +57,7 @@ public class English2017_ViewBinding implements Unbinder {
     // is R.id.q1, the same view already assigned to target.q1, so text set through either
     // reference shows up in both. Inserting or reordering an entry shifts every later index and
     // pairs each question with the wrong explanation.
-    target.qnsExpT = Utils.a(new TextView[]{Utils.findRequiredViewAsType(source, R.id.q1, "field 'qnsExpT'", TextView.class),
+    target.qnsExpT = Utils.listOf(new TextView[]{Utils.findRequiredViewAsType(source, R.id.q1, "field 'qnsExpT'", TextView.class),
         Utils.findRequiredViewAsType(source, R.id.exp_text1, "field 'qnsExpT'", TextView.class),
         Utils.findRequiredViewAsType(source, R.id.q2, "field 'qnsExpT'", TextView.class),
         Utils.findRequiredViewAsType(source, R.id.exp_text2, "field 'qnsExpT'", TextView.class),
@@ -161,7 +161,7 @@ public class English2017_ViewBinding implements Unbinder {
     // and option D at 4*(n-1)+3. Question 50, for example, uses indices 196 to 199, and the array
     // holds 200 entries. Any code that finds the question from an option index relies on this
     // grouping, so a question with more or fewer than four options would shift every later group.
-    target.qnsOptns = Utils.a(new RadioButton[]{Utils.findRequiredViewAsType(source, R.id.optA1, "field 'qnsOptns'", RadioButton.class),
+    target.qnsOptns = Utils.listOf(new RadioButton[]{Utils.findRequiredViewAsType(source, R.id.optA1, "field 'qnsOptns'", RadioButton.class),
         Utils.findRequiredViewAsType(source, R.id.optB1, "field 'qnsOptns'", RadioButton.class),
         Utils.findRequiredViewAsType(source, R.id.optC1, "field 'qnsOptns'", RadioButton.class),
         Utils.findRequiredViewAsType(source, R.id.optD1, "field 'qnsOptns'", RadioButton.class),
@@ -363,7 +363,7 @@ public class English2017_ViewBinding implements Unbinder {
         Utils.findRequiredViewAsType(source, R.id.optD50, "field 'qnsOptns'", RadioButton.class)});
     // There is one entry per question in R.id.qs order, so question n is at index n-1 and the
     // array holds 50 entries. For example, R.id.qs12 is at index 11.
-    target.chT = Utils.a(new TextView[]{Utils.findRequiredViewAsType(source, R.id.qs1, "field 'chT'", TextView.class),
+    target.yourAnswerLabels = Utils.listOf(new TextView[]{Utils.findRequiredViewAsType(source, R.id.qs1, "field 'chT'", TextView.class),
         Utils.findRequiredViewAsType(source, R.id.qs2, "field 'chT'", TextView.class),
         Utils.findRequiredViewAsType(source, R.id.qs3, "field 'chT'", TextView.class),
         Utils.findRequiredViewAsType(source, R.id.qs4, "field 'chT'", TextView.class),
@@ -416,7 +416,7 @@ public class English2017_ViewBinding implements Unbinder {
     // There is one ImageView per question in R.id.qr order, at index n-1, for 50 entries. This
     // array runs parallel to chT, corA and exT, so the same index refers to the same question in
     // all four.
-    target.rmk = Utils.a(new ImageView[]{Utils.findRequiredViewAsType(source, R.id.qr1, "field 'rmk'", ImageView.class),
+    target.resultMarks = Utils.listOf(new ImageView[]{Utils.findRequiredViewAsType(source, R.id.qr1, "field 'rmk'", ImageView.class),
         Utils.findRequiredViewAsType(source, R.id.qr2, "field 'rmk'", ImageView.class),
         Utils.findRequiredViewAsType(source, R.id.qr3, "field 'rmk'", ImageView.class),
         Utils.findRequiredViewAsType(source, R.id.qr4, "field 'rmk'", ImageView.class),
@@ -469,7 +469,7 @@ public class English2017_ViewBinding implements Unbinder {
     // There is one entry per question in R.id.setCoA order, at index n-1, for 50 entries. It stays
     // index-aligned with rmk and exT, and with qnsExpT after halving its index. For example,
     // qnsExpT index 13 is question 7, which is index 6 here.
-    target.corA = Utils.a(new TextView[]{Utils.findRequiredViewAsType(source, R.id.setCoA1, "field 'corA'", TextView.class),
+    target.correctAnswerLabels = Utils.listOf(new TextView[]{Utils.findRequiredViewAsType(source, R.id.setCoA1, "field 'corA'", TextView.class),
         Utils.findRequiredViewAsType(source, R.id.setCoA2, "field 'corA'", TextView.class),
         Utils.findRequiredViewAsType(source, R.id.setCoA3, "field 'corA'", TextView.class),
         Utils.findRequiredViewAsType(source, R.id.setCoA4, "field 'corA'", TextView.class),
@@ -521,7 +521,7 @@ public class English2017_ViewBinding implements Unbinder {
         Utils.findRequiredViewAsType(source, R.id.setCoA50, "field 'corA'", TextView.class)});
     // These are buttons 1 to 50 only, at index n-1, so this array lines up one to one with the 50
     // questions.
-    target.navButtons = Utils.a(new Button[]{Utils.findRequiredViewAsType(source, R.id.button1, "field 'navButtons'", Button.class),
+    target.navButtons = Utils.listOf(new Button[]{Utils.findRequiredViewAsType(source, R.id.button1, "field 'navButtons'", Button.class),
         Utils.findRequiredViewAsType(source, R.id.button2, "field 'navButtons'", Button.class),
         Utils.findRequiredViewAsType(source, R.id.button3, "field 'navButtons'", Button.class),
         Utils.findRequiredViewAsType(source, R.id.button4, "field 'navButtons'", Button.class),
@@ -574,7 +574,7 @@ public class English2017_ViewBinding implements Unbinder {
     // Buttons 51 to 56 are kept apart from navButtons so that navButtons stays exactly 50 long and
     // aligned with the questions. In this array index 0 is R.id.button51 and index 5 is
     // R.id.button56. Moving these into navButtons would break that alignment.
-    target.navButtonsExtra = Utils.a(new Button[]{Utils.findRequiredViewAsType(source, R.id.button51, "field 'navButtonsExtra'", Button.class),
+    target.navButtonsExtra = Utils.listOf(new Button[]{Utils.findRequiredViewAsType(source, R.id.button51, "field 'navButtonsExtra'", Button.class),
         Utils.findRequiredViewAsType(source, R.id.button52, "field 'navButtonsExtra'", Button.class),
         Utils.findRequiredViewAsType(source, R.id.button53, "field 'navButtonsExtra'", Button.class),
         Utils.findRequiredViewAsType(source, R.id.button54, "field 'navButtonsExtra'", Button.class),
@@ -582,7 +582,7 @@ public class English2017_ViewBinding implements Unbinder {
         Utils.findRequiredViewAsType(source, R.id.button56, "field 'navButtonsExtra'", Button.class)});
     // There is one LinearLayout per question in R.id.exp order, at index n-1, for 50 entries.
     // R.id.exp_text entries of the same number live in qnsExpT at the odd index 2*(n-1)+1.
-    target.exT = Utils.a(new LinearLayout[]{Utils.findRequiredViewAsType(source, R.id.exp1, "field 'exT'", LinearLayout.class),
+    target.explanationLayouts = Utils.listOf(new LinearLayout[]{Utils.findRequiredViewAsType(source, R.id.exp1, "field 'exT'", LinearLayout.class),
         Utils.findRequiredViewAsType(source, R.id.exp2, "field 'exT'", LinearLayout.class),
         Utils.findRequiredViewAsType(source, R.id.exp3, "field 'exT'", LinearLayout.class),
         Utils.findRequiredViewAsType(source, R.id.exp4, "field 'exT'", LinearLayout.class),
@@ -666,13 +666,13 @@ public class English2017_ViewBinding implements Unbinder {
     // that saved one keeps its views.
     target.qnsExpT = null;
     target.qnsOptns = null;
-    target.chT = null;
-    target.rmk = null;
-    target.corA = null;
+    target.yourAnswerLabels = null;
+    target.resultMarks = null;
+    target.correctAnswerLabels = null;
     target.navButtons = null;
     target.navButtonsExtra = null;
     // This is the last field bound in the constructor. Every field assigned there has a matching
     // line in this method, and a new binding needs both.
-    target.exT = null;
+    target.explanationLayouts = null;
   }
 }

@@ -57,7 +57,7 @@ public class English_ViewBinding implements Unbinder {
     // Holds 100 entries in order q1 to q100, so question n sits at index n-1. For example, q37 is
     // at index 36. If you add or remove a question, change the layout ids and this list together,
     // or every later index moves by one.
-    target.qnsExpT = Utils.a(new TextView[]{
+    target.qnsExpT = Utils.listOf(new TextView[]{
         Utils.findRequiredViewAsType(source, R.id.q1, "field 'qnsExpT'", TextView.class),
         Utils.findRequiredViewAsType(source, R.id.q2, "field 'qnsExpT'", TextView.class),
         Utils.findRequiredViewAsType(source, R.id.q3, "field 'qnsExpT'", TextView.class),
@@ -162,7 +162,7 @@ public class English_ViewBinding implements Unbinder {
     // letter k (A=0 to D=3) is at index 4*(n-1)+k. For example, question 3 option C is at 4*2+2 =
     // 10, and optD100 is at 399. Dropping one entry shifts every option after it onto the wrong
     // question.
-    target.qnsOptns = Utils.a(new RadioButton[]{
+    target.qnsOptns = Utils.listOf(new RadioButton[]{
         Utils.findRequiredViewAsType(source, R.id.optA1, "field 'qnsOptns'", RadioButton.class),
         Utils.findRequiredViewAsType(source, R.id.optB1, "field 'qnsOptns'", RadioButton.class),
         Utils.findRequiredViewAsType(source, R.id.optC1, "field 'qnsOptns'", RadioButton.class),
@@ -566,7 +566,7 @@ public class English_ViewBinding implements Unbinder {
     // Holds 100 entries in order qs1 to qs100, so index n-1 belongs to question n. Its order
     // matches qnsExpT, rmk, corA and exT, so one index reaches the matching view in each of these
     // arrays.
-    target.chT = Utils.a(new TextView[]{
+    target.chT = Utils.listOf(new TextView[]{
         Utils.findRequiredViewAsType(source, R.id.qs1, "field 'chT'", TextView.class),
         Utils.findRequiredViewAsType(source, R.id.qs2, "field 'chT'", TextView.class),
         Utils.findRequiredViewAsType(source, R.id.qs3, "field 'chT'", TextView.class),
@@ -669,7 +669,7 @@ public class English_ViewBinding implements Unbinder {
         Utils.findRequiredViewAsType(source, R.id.qs100, "field 'chT'", TextView.class)});
     // Holds 100 ImageViews in order qr1 to qr100, so index n-1 belongs to question n. For example,
     // qr100 is at index 99.
-    target.rmk = Utils.a(new ImageView[]{
+    target.rmk = Utils.listOf(new ImageView[]{
         Utils.findRequiredViewAsType(source, R.id.qr1, "field 'rmk'", ImageView.class),
         Utils.findRequiredViewAsType(source, R.id.qr2, "field 'rmk'", ImageView.class),
         Utils.findRequiredViewAsType(source, R.id.qr3, "field 'rmk'", ImageView.class),
@@ -772,7 +772,7 @@ public class English_ViewBinding implements Unbinder {
         Utils.findRequiredViewAsType(source, R.id.qr100, "field 'rmk'", ImageView.class)});
     // Holds 100 entries in order setCoA1 to setCoA100, so index n-1 belongs to question n. The
     // order must stay the same as the other arrays of 100 entries.
-    target.corA = Utils.a(new TextView[]{
+    target.corA = Utils.listOf(new TextView[]{
         Utils.findRequiredViewAsType(source, R.id.setCoA1, "field 'corA'", TextView.class),
         Utils.findRequiredViewAsType(source, R.id.setCoA2, "field 'corA'", TextView.class),
         Utils.findRequiredViewAsType(source, R.id.setCoA3, "field 'corA'", TextView.class),
@@ -876,7 +876,7 @@ public class English_ViewBinding implements Unbinder {
     // Holds 100 buttons in order button1 to button100, so button n is at index n-1. Buttons 101 to
     // 105 are kept in navButtonsExtra, not here, so this array stays the same size as the
     // per-question arrays.
-    target.navButtons = Utils.a(new Button[]{
+    target.navButtons = Utils.listOf(new Button[]{
         Utils.findRequiredViewAsType(source, R.id.button1, "field 'navButtons'", Button.class),
         Utils.findRequiredViewAsType(source, R.id.button2, "field 'navButtons'", Button.class),
         Utils.findRequiredViewAsType(source, R.id.button3, "field 'navButtons'", Button.class),
@@ -979,7 +979,7 @@ public class English_ViewBinding implements Unbinder {
         Utils.findRequiredViewAsType(source, R.id.button100, "field 'navButtons'", Button.class)});
     // Holds only five buttons. button101 is at index 0 and button105 is at index 4, so the number
     // in the id is the index plus 101.
-    target.navButtonsExtra = Utils.a(new Button[]{
+    target.navButtonsExtra = Utils.listOf(new Button[]{
         Utils.findRequiredViewAsType(source, R.id.button101, "field 'navButtonsExtra'", Button.class),
         Utils.findRequiredViewAsType(source, R.id.button102, "field 'navButtonsExtra'", Button.class),
         Utils.findRequiredViewAsType(source, R.id.button103, "field 'navButtonsExtra'", Button.class),
@@ -987,7 +987,7 @@ public class English_ViewBinding implements Unbinder {
         Utils.findRequiredViewAsType(source, R.id.button105, "field 'navButtonsExtra'", Button.class)});
     // Holds 100 LinearLayouts in order exp1 to exp100, so index n-1 belongs to question n. For
     // example, exp50 is at index 49.
-    target.exT = Utils.a(new LinearLayout[]{
+    target.exT = Utils.listOf(new LinearLayout[]{
         Utils.findRequiredViewAsType(source, R.id.exp1, "field 'exT'", LinearLayout.class),
         Utils.findRequiredViewAsType(source, R.id.exp2, "field 'exT'", LinearLayout.class),
         Utils.findRequiredViewAsType(source, R.id.exp3, "field 'exT'", LinearLayout.class),

@@ -49,7 +49,7 @@ public class Irk_ViewBinding implements Unbinder {
         // texts. Question n sits at index 2*(n-1) and its explanation at 2*(n-1)+1, so question 3
         // is at 4 and exp_text3 at 5, and the array holds 100 entries for 50 questions. Adding or
         // removing one entry shifts every later pair.
-        target.qnsExpT = Utils.arrayOf(new TextView[]{Utils.findRequiredViewAsType(source, R.id.q1, "field 'qnsExpT'", TextView.class),
+        target.qnsExpT = Utils.listOf(new TextView[]{Utils.findRequiredViewAsType(source, R.id.q1, "field 'qnsExpT'", TextView.class),
                 Utils.findRequiredViewAsType(source, R.id.exp_text1, "field 'qnsExpT'", TextView.class),
                 Utils.findRequiredViewAsType(source, R.id.q2, "field 'qnsExpT'", TextView.class),
                 Utils.findRequiredViewAsType(source, R.id.exp_text2, "field 'qnsExpT'", TextView.class),
@@ -154,7 +154,7 @@ public class Irk_ViewBinding implements Unbinder {
         // at 4*(n-1)+k, so optC3 is at 4*2+2 = 10 and optD50 is the last slot at 199. The array
         // holds 200 entries, and code that reads a question's choices by stepping in fours depends
         // on this exact order.
-        target.qnsOptns = Utils.arrayOf(new RadioButton[]{Utils.findRequiredViewAsType(source, R.id.optA1, "field 'qnsOptns'", RadioButton.class),
+        target.qnsOptns = Utils.listOf(new RadioButton[]{Utils.findRequiredViewAsType(source, R.id.optA1, "field 'qnsOptns'", RadioButton.class),
                 Utils.findRequiredViewAsType(source, R.id.optB1, "field 'qnsOptns'", RadioButton.class),
                 Utils.findRequiredViewAsType(source, R.id.optC1, "field 'qnsOptns'", RadioButton.class),
                 Utils.findRequiredViewAsType(source, R.id.optD1, "field 'qnsOptns'", RadioButton.class),
@@ -356,7 +356,7 @@ public class Irk_ViewBinding implements Unbinder {
                 Utils.findRequiredViewAsType(source, R.id.optD50, "field 'qnsOptns'", RadioButton.class)
         });
         // One entry per question, qs1 to qs50 at indices 0 to 49, so question n is at n-1.
-        target.chT = Utils.arrayOf(new TextView[]{Utils.findRequiredViewAsType(source, R.id.qs1, "field 'chT'", TextView.class),
+        target.chT = Utils.listOf(new TextView[]{Utils.findRequiredViewAsType(source, R.id.qs1, "field 'chT'", TextView.class),
                 Utils.findRequiredViewAsType(source, R.id.qs2, "field 'chT'", TextView.class),
                 Utils.findRequiredViewAsType(source, R.id.qs3, "field 'chT'", TextView.class),
                 Utils.findRequiredViewAsType(source, R.id.qs4, "field 'chT'", TextView.class),
@@ -409,7 +409,7 @@ public class Irk_ViewBinding implements Unbinder {
         });
         // One image per question, qr1 to qr50 at indices 0 to 49, in the same n-1 order as chT, so
         // the same index addresses the same question in both arrays.
-        target.rmk = Utils.arrayOf(new ImageView[]{Utils.findRequiredViewAsType(source, R.id.qr1, "field 'rmk'", ImageView.class),
+        target.rmk = Utils.listOf(new ImageView[]{Utils.findRequiredViewAsType(source, R.id.qr1, "field 'rmk'", ImageView.class),
                 Utils.findRequiredViewAsType(source, R.id.qr2, "field 'rmk'", ImageView.class),
                 Utils.findRequiredViewAsType(source, R.id.qr3, "field 'rmk'", ImageView.class),
                 Utils.findRequiredViewAsType(source, R.id.qr4, "field 'rmk'", ImageView.class),
@@ -462,7 +462,7 @@ public class Irk_ViewBinding implements Unbinder {
         });
         // One text per question, setCoA1 to setCoA50 at indices 0 to 49. Keeping it in step with
         // chT and rmk lets one index cover a question's row in all three arrays.
-        target.corA = Utils.arrayOf(new TextView[]{Utils.findRequiredViewAsType(source, R.id.setCoA1, "field 'corA'", TextView.class),
+        target.answerLabels = Utils.listOf(new TextView[]{Utils.findRequiredViewAsType(source, R.id.setCoA1, "field 'corA'", TextView.class),
                 Utils.findRequiredViewAsType(source, R.id.setCoA2, "field 'corA'", TextView.class),
                 Utils.findRequiredViewAsType(source, R.id.setCoA3, "field 'corA'", TextView.class),
                 Utils.findRequiredViewAsType(source, R.id.setCoA4, "field 'corA'", TextView.class),
@@ -514,7 +514,7 @@ public class Irk_ViewBinding implements Unbinder {
                 Utils.findRequiredViewAsType(source, R.id.setCoA50, "field 'corA'", TextView.class)
         });
         // Buttons 1 to 50 map to indices 0 to 49, one per question, so button n is at n-1.
-        target.navButtons = Utils.arrayOf(new Button[]{Utils.findRequiredViewAsType(source, R.id.button1, "field 'navButtons'", Button.class),
+        target.navButtons = Utils.listOf(new Button[]{Utils.findRequiredViewAsType(source, R.id.button1, "field 'navButtons'", Button.class),
                 Utils.findRequiredViewAsType(source, R.id.button2, "field 'navButtons'", Button.class),
                 Utils.findRequiredViewAsType(source, R.id.button3, "field 'navButtons'", Button.class),
                 Utils.findRequiredViewAsType(source, R.id.button4, "field 'navButtons'", Button.class),
@@ -568,7 +568,7 @@ public class Irk_ViewBinding implements Unbinder {
         // Holds only the six buttons numbered 51 to 56, so button51 is at index 0 and button56 at
         // 5; code that counts across both button arrays must add 50 to an index here, as in index
         // 2 being button53.
-        target.navButtonsExtra = Utils.arrayOf(new Button[]{Utils.findRequiredViewAsType(source, R.id.button51, "field 'navButtonsExtra'", Button.class),
+        target.navButtonsExtra = Utils.listOf(new Button[]{Utils.findRequiredViewAsType(source, R.id.button51, "field 'navButtonsExtra'", Button.class),
                 Utils.findRequiredViewAsType(source, R.id.button52, "field 'navButtonsExtra'", Button.class),
                 Utils.findRequiredViewAsType(source, R.id.button53, "field 'navButtonsExtra'", Button.class),
                 Utils.findRequiredViewAsType(source, R.id.button54, "field 'navButtonsExtra'", Button.class),
@@ -577,7 +577,7 @@ public class Irk_ViewBinding implements Unbinder {
         });
         // One layout per question, exp1 to exp50 at indices 0 to 49. These are containers,
         // distinct from the exp_text views held at the odd slots of qnsExpT.
-        target.exT = Utils.arrayOf(new LinearLayout[]{Utils.findRequiredViewAsType(source, R.id.exp1, "field 'exT'", LinearLayout.class),
+        target.explanationLayouts = Utils.listOf(new LinearLayout[]{Utils.findRequiredViewAsType(source, R.id.exp1, "field 'exT'", LinearLayout.class),
                 Utils.findRequiredViewAsType(source, R.id.exp2, "field 'exT'", LinearLayout.class),
                 Utils.findRequiredViewAsType(source, R.id.exp3, "field 'exT'", LinearLayout.class),
                 Utils.findRequiredViewAsType(source, R.id.exp4, "field 'exT'", LinearLayout.class),
@@ -629,7 +629,7 @@ public class Irk_ViewBinding implements Unbinder {
                 Utils.findRequiredViewAsType(source, R.id.exp50, "field 'exT'", LinearLayout.class)
         });
         // One image per question, img1 to img50 at indices 0 to 49.
-        target.showImg = Utils.arrayOf(new ImageView[]{Utils.findRequiredViewAsType(source, R.id.img1, "field 'showImg'", ImageView.class),
+        target.showImg = Utils.listOf(new ImageView[]{Utils.findRequiredViewAsType(source, R.id.img1, "field 'showImg'", ImageView.class),
                 Utils.findRequiredViewAsType(source, R.id.img2, "field 'showImg'", ImageView.class),
                 Utils.findRequiredViewAsType(source, R.id.img3, "field 'showImg'", ImageView.class),
                 Utils.findRequiredViewAsType(source, R.id.img4, "field 'showImg'", ImageView.class),
@@ -715,10 +715,10 @@ public class Irk_ViewBinding implements Unbinder {
         target.qnsOptns = null;
         target.chT = null;
         target.rmk = null;
-        target.corA = null;
+        target.answerLabels = null;
         target.navButtons = null;
         target.navButtonsExtra = null;
-        target.exT = null;
+        target.explanationLayouts = null;
         target.showImg = null;
     }
 }

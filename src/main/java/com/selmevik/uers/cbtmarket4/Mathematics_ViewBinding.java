@@ -73,7 +73,7 @@ public class Mathematics_ViewBinding implements Unbinder {
     // 5, and question 50 uses 98 and 99. Inserting, removing or reordering an entry shifts every
     // later index. Every element shares the same description string, so an error message does not
     // say which of the hundred ids was missing.
-    target.qnsExpT = Utils.a(Utils.findRequiredViewAsType(source, R.id.q1, "field 'qnsExpT'", TextView.class), 
+    target.qnsExpT = Utils.listOf(Utils.findRequiredViewAsType(source, R.id.q1, "field 'qnsExpT'", TextView.class), 
         Utils.findRequiredViewAsType(source, R.id.exp_text1, "field 'qnsExpT'", TextView.class), 
         Utils.findRequiredViewAsType(source, R.id.q2, "field 'qnsExpT'", TextView.class), 
         Utils.findRequiredViewAsType(source, R.id.exp_text2, "field 'qnsExpT'", TextView.class), 
@@ -178,7 +178,7 @@ public class Mathematics_ViewBinding implements Unbinder {
     // 4(n-1)+k. For example, optC3 is at 4*2+2 = 10 and optD50 is at 196+3 = 199. The ids carry
     // the letter before the number, as in optA1, so the ordering comes from the list and not from
     // id order. Every element shares one description string.
-    target.qnsOptns = Utils.a(Utils.findRequiredViewAsType(source, R.id.optA1, "field 'qnsOptns'", RadioButton.class), 
+    target.qnsOptns = Utils.listOf(Utils.findRequiredViewAsType(source, R.id.optA1, "field 'qnsOptns'", RadioButton.class), 
         Utils.findRequiredViewAsType(source, R.id.optB1, "field 'qnsOptns'", RadioButton.class), 
         Utils.findRequiredViewAsType(source, R.id.optC1, "field 'qnsOptns'", RadioButton.class), 
         Utils.findRequiredViewAsType(source, R.id.optD1, "field 'qnsOptns'", RadioButton.class), 
@@ -381,7 +381,7 @@ public class Mathematics_ViewBinding implements Unbinder {
     // Builds the group from 50 TextViews, qs1 to qs50, in ascending order. The view for question n
     // is at index n-1, so qs1 is at 0 and qs50 is at 49. The group has the same length as rmk,
     // corA, exT, showImg and navButtons.
-    target.chT = Utils.a(Utils.findRequiredViewAsType(source, R.id.qs1, "field 'chT'", TextView.class), 
+    target.chT = Utils.listOf(Utils.findRequiredViewAsType(source, R.id.qs1, "field 'chT'", TextView.class), 
         Utils.findRequiredViewAsType(source, R.id.qs2, "field 'chT'", TextView.class), 
         Utils.findRequiredViewAsType(source, R.id.qs3, "field 'chT'", TextView.class), 
         Utils.findRequiredViewAsType(source, R.id.qs4, "field 'chT'", TextView.class), 
@@ -433,7 +433,7 @@ public class Mathematics_ViewBinding implements Unbinder {
         Utils.findRequiredViewAsType(source, R.id.qs50, "field 'chT'", TextView.class));
     // Builds the group from 50 ImageViews, qr1 to qr50. The view for question n is at index n-1,
     // in step with the other 50-long groups bound here.
-    target.rmk = Utils.a(Utils.findRequiredViewAsType(source, R.id.qr1, "field 'rmk'", ImageView.class), 
+    target.rmk = Utils.listOf(Utils.findRequiredViewAsType(source, R.id.qr1, "field 'rmk'", ImageView.class), 
         Utils.findRequiredViewAsType(source, R.id.qr2, "field 'rmk'", ImageView.class), 
         Utils.findRequiredViewAsType(source, R.id.qr3, "field 'rmk'", ImageView.class), 
         Utils.findRequiredViewAsType(source, R.id.qr4, "field 'rmk'", ImageView.class), 
@@ -485,7 +485,7 @@ public class Mathematics_ViewBinding implements Unbinder {
         Utils.findRequiredViewAsType(source, R.id.qr50, "field 'rmk'", ImageView.class));
     // Builds the group from 50 TextViews, setCoA1 to setCoA50. The view for question n is at index
     // n-1. The ids must stay TextViews in the layout.
-    target.corA = Utils.a(Utils.findRequiredViewAsType(source, R.id.setCoA1, "field 'corA'", TextView.class), 
+    target.corA = Utils.listOf(Utils.findRequiredViewAsType(source, R.id.setCoA1, "field 'corA'", TextView.class), 
         Utils.findRequiredViewAsType(source, R.id.setCoA2, "field 'corA'", TextView.class), 
         Utils.findRequiredViewAsType(source, R.id.setCoA3, "field 'corA'", TextView.class), 
         Utils.findRequiredViewAsType(source, R.id.setCoA4, "field 'corA'", TextView.class), 
@@ -538,7 +538,7 @@ public class Mathematics_ViewBinding implements Unbinder {
     // Builds the group from 50 Buttons, button1 to button50. The view for question n is at index
     // n-1. Buttons 51 and above are kept in a separate group below, so this one stays the same
     // length as the other per-question groups.
-    target.navButtons = Utils.a(Utils.findRequiredViewAsType(source, R.id.button1, "field 'navButtons'", Button.class), 
+    target.navButtons = Utils.listOf(Utils.findRequiredViewAsType(source, R.id.button1, "field 'navButtons'", Button.class), 
         Utils.findRequiredViewAsType(source, R.id.button2, "field 'navButtons'", Button.class), 
         Utils.findRequiredViewAsType(source, R.id.button3, "field 'navButtons'", Button.class), 
         Utils.findRequiredViewAsType(source, R.id.button4, "field 'navButtons'", Button.class), 
@@ -591,7 +591,7 @@ public class Mathematics_ViewBinding implements Unbinder {
     // Builds a separate group of six Buttons, button51 to button56. Here button51 is at index 0,
     // so the index is the number minus 51, not minus 1. Adding a button with a higher number means
     // adding it both here and in unbind.
-    target.navButtonsExtra = Utils.a(Utils.findRequiredViewAsType(source, R.id.button51, "field 'navButtonsExtra'", Button.class), 
+    target.navButtonsExtra = Utils.listOf(Utils.findRequiredViewAsType(source, R.id.button51, "field 'navButtonsExtra'", Button.class), 
         Utils.findRequiredViewAsType(source, R.id.button52, "field 'navButtonsExtra'", Button.class), 
         Utils.findRequiredViewAsType(source, R.id.button53, "field 'navButtonsExtra'", Button.class), 
         Utils.findRequiredViewAsType(source, R.id.button54, "field 'navButtonsExtra'", Button.class), 
@@ -599,7 +599,7 @@ public class Mathematics_ViewBinding implements Unbinder {
         Utils.findRequiredViewAsType(source, R.id.button56, "field 'navButtonsExtra'", Button.class));
     // Builds the group from 50 LinearLayouts, exp1 to exp50. The view for question n is at index
     // n-1. These ids are separate from exp_text1 to exp_text50, which are bound into qnsExpT.
-    target.exT = Utils.a(Utils.findRequiredViewAsType(source, R.id.exp1, "field 'exT'", LinearLayout.class), 
+    target.exT = Utils.listOf(Utils.findRequiredViewAsType(source, R.id.exp1, "field 'exT'", LinearLayout.class), 
         Utils.findRequiredViewAsType(source, R.id.exp2, "field 'exT'", LinearLayout.class), 
         Utils.findRequiredViewAsType(source, R.id.exp3, "field 'exT'", LinearLayout.class), 
         Utils.findRequiredViewAsType(source, R.id.exp4, "field 'exT'", LinearLayout.class), 
@@ -651,7 +651,7 @@ public class Mathematics_ViewBinding implements Unbinder {
         Utils.findRequiredViewAsType(source, R.id.exp50, "field 'exT'", LinearLayout.class));
     // Builds the group from 50 ImageViews, img1 to img50. The view for question n is at index n-1.
     // Any image shown for one question must have its id in this list in the right position.
-    target.showImg = Utils.a(Utils.findRequiredViewAsType(source, R.id.img1, "field 'showImg'", ImageView.class), 
+    target.showImg = Utils.listOf(Utils.findRequiredViewAsType(source, R.id.img1, "field 'showImg'", ImageView.class), 
         Utils.findRequiredViewAsType(source, R.id.img2, "field 'showImg'", ImageView.class), 
         Utils.findRequiredViewAsType(source, R.id.img3, "field 'showImg'", ImageView.class), 
         Utils.findRequiredViewAsType(source, R.id.img4, "field 'showImg'", ImageView.class), 
@@ -708,7 +708,7 @@ public class Mathematics_ViewBinding implements Unbinder {
     // example, index 0 is img6ans and index 22 is img2ans. Any code that uses this group has to
     // follow this exact order, and a new entry added anywhere other than at the end moves the
     // entries after it.
-    target.showImgAns = Utils.a(Utils.findRequiredViewAsType(source, R.id.img6ans, "field 'showImgAns'", ImageView.class), 
+    target.showImgAns = Utils.listOf(Utils.findRequiredViewAsType(source, R.id.img6ans, "field 'showImgAns'", ImageView.class), 
         Utils.findRequiredViewAsType(source, R.id.img12ans, "field 'showImgAns'", ImageView.class), 
         Utils.findRequiredViewAsType(source, R.id.img22ans, "field 'showImgAns'", ImageView.class), 
         Utils.findRequiredViewAsType(source, R.id.img23ans, "field 'showImgAns'", ImageView.class), 

@@ -52,7 +52,7 @@ public class Physics_ViewBinding implements Unbinder {
     // R.id.exp_text7 at 13. Adding or removing one entry shifts every later pair by one slot. Slot
     // 0 is the same R.id.q1 view that is bound to the single field q1 above, so text set through
     // either one lands in the same TextView.
-    target.qnsExpT = butterknife.internal.Utils.a(new TextView[]{
+    target.qnsExpT = butterknife.internal.Utils.listOf(new TextView[]{
         butterknife.internal.Utils.findRequiredViewAsType(source, R.id.q1, "field 'qnsExpT'", TextView.class),
         butterknife.internal.Utils.findRequiredViewAsType(source, R.id.exp_text1, "field 'qnsExpT'", TextView.class),
         butterknife.internal.Utils.findRequiredViewAsType(source, R.id.q2, "field 'qnsExpT'", TextView.class),
@@ -158,7 +158,7 @@ public class Physics_ViewBinding implements Unbinder {
     // last entry, optD50, is at 199 out of 200. Recovering the question and option from an index
     // with index / 4 and index % 4 only works while every question keeps exactly four entries
     // here.
-    target.qnsOptns = butterknife.internal.Utils.a(new RadioButton[]{
+    target.qnsOptns = butterknife.internal.Utils.listOf(new RadioButton[]{
         butterknife.internal.Utils.findRequiredViewAsType(source, R.id.optA1, "field 'qnsOptns'", RadioButton.class),
         butterknife.internal.Utils.findRequiredViewAsType(source, R.id.optB1, "field 'qnsOptns'", RadioButton.class),
         butterknife.internal.Utils.findRequiredViewAsType(source, R.id.optC1, "field 'qnsOptns'", RadioButton.class),
@@ -364,7 +364,7 @@ public class Physics_ViewBinding implements Unbinder {
     // of them, matching slots 2i and 2i+1 in qnsExpT and 4i to 4i+3 in qnsOptns. Java evaluates
     // the array initializer left to right and assigns the field only after every element is found,
     // so a failed lookup partway through leaves the field unchanged.
-    target.chT = butterknife.internal.Utils.a(new TextView[]{
+    target.chT = butterknife.internal.Utils.listOf(new TextView[]{
         butterknife.internal.Utils.findRequiredViewAsType(source, R.id.qs1, "field 'chT'", TextView.class),
         butterknife.internal.Utils.findRequiredViewAsType(source, R.id.qs2, "field 'chT'", TextView.class),
         butterknife.internal.Utils.findRequiredViewAsType(source, R.id.qs3, "field 'chT'", TextView.class),
@@ -417,7 +417,7 @@ public class Physics_ViewBinding implements Unbinder {
         butterknife.internal.Utils.findRequiredViewAsType(source, R.id.qs50, "field 'chT'", TextView.class)});
     // Same one-slot-per-question order: qr1 is at 0 and qr50 at 49, so the image for question n is
     // at n-1, in step with chT and corA.
-    target.rmk = butterknife.internal.Utils.a(new ImageView[]{
+    target.rmk = butterknife.internal.Utils.listOf(new ImageView[]{
         butterknife.internal.Utils.findRequiredViewAsType(source, R.id.qr1, "field 'rmk'", ImageView.class),
         butterknife.internal.Utils.findRequiredViewAsType(source, R.id.qr2, "field 'rmk'", ImageView.class),
         butterknife.internal.Utils.findRequiredViewAsType(source, R.id.qr3, "field 'rmk'", ImageView.class),
@@ -471,7 +471,7 @@ public class Physics_ViewBinding implements Unbinder {
     // setCoA{n} is at index n-1. For example, question 12's entry is at 11, which pairs with
     // qnsOptns 44 to 47 and qnsExpT 22 and 23. Keeping these groups at 50 entries each is what
     // keeps the pairings aligned.
-    target.corA = butterknife.internal.Utils.a(new TextView[]{
+    target.corA = butterknife.internal.Utils.listOf(new TextView[]{
         butterknife.internal.Utils.findRequiredViewAsType(source, R.id.setCoA1, "field 'corA'", TextView.class),
         butterknife.internal.Utils.findRequiredViewAsType(source, R.id.setCoA2, "field 'corA'", TextView.class),
         butterknife.internal.Utils.findRequiredViewAsType(source, R.id.setCoA3, "field 'corA'", TextView.class),
@@ -525,7 +525,7 @@ public class Physics_ViewBinding implements Unbinder {
     // button1 to button50 fill indices 0 to 49, so button n is at n-1. Numbers above 50 have no
     // slot here; they live in navButtonsExtra. Every element shares the description "field
     // 'navButtons'", so a failed lookup names the array, and only the id tells which slot failed.
-    target.navButtons = butterknife.internal.Utils.a(new Button[]{
+    target.navButtons = butterknife.internal.Utils.listOf(new Button[]{
         butterknife.internal.Utils.findRequiredViewAsType(source, R.id.button1, "field 'navButtons'", Button.class),
         butterknife.internal.Utils.findRequiredViewAsType(source, R.id.button2, "field 'navButtons'", Button.class),
         butterknife.internal.Utils.findRequiredViewAsType(source, R.id.button3, "field 'navButtons'", Button.class),
@@ -579,7 +579,7 @@ public class Physics_ViewBinding implements Unbinder {
     // Buttons 51 to 56 are kept apart from navButtons. Button n here is at index n-51, so button53
     // is at 2 and button56 at 5, not at n-1 as in navButtons. The two arrays share no views, so
     // code that moves between them has to switch arrays at button 50.
-    target.navButtonsExtra = butterknife.internal.Utils.a(new Button[]{
+    target.navButtonsExtra = butterknife.internal.Utils.listOf(new Button[]{
         butterknife.internal.Utils.findRequiredViewAsType(source, R.id.button51, "field 'navButtonsExtra'", Button.class),
         butterknife.internal.Utils.findRequiredViewAsType(source, R.id.button52, "field 'navButtonsExtra'", Button.class),
         butterknife.internal.Utils.findRequiredViewAsType(source, R.id.button53, "field 'navButtonsExtra'", Button.class),
@@ -589,7 +589,7 @@ public class Physics_ViewBinding implements Unbinder {
     // These are the LinearLayouts exp1 to exp50, with exp{n} at index n-1. They are different ids
     // from the exp_text{n} TextViews in qnsExpT (at index 2n-1 there), and each set is looked up
     // on its own. A layout needs both ids for every question.
-    target.exT = butterknife.internal.Utils.a(new LinearLayout[]{
+    target.exT = butterknife.internal.Utils.listOf(new LinearLayout[]{
         butterknife.internal.Utils.findRequiredViewAsType(source, R.id.exp1, "field 'exT'", LinearLayout.class),
         butterknife.internal.Utils.findRequiredViewAsType(source, R.id.exp2, "field 'exT'", LinearLayout.class),
         butterknife.internal.Utils.findRequiredViewAsType(source, R.id.exp3, "field 'exT'", LinearLayout.class),
@@ -642,7 +642,7 @@ public class Physics_ViewBinding implements Unbinder {
         butterknife.internal.Utils.findRequiredViewAsType(source, R.id.exp50, "field 'exT'", LinearLayout.class)});
     // img1 to img50 fill indices 0 to 49, so img30 is at 29. The id img30ans is not part of this
     // group and is bound only in showImgAns.
-    target.showImg = butterknife.internal.Utils.a(new ImageView[]{
+    target.showImg = butterknife.internal.Utils.listOf(new ImageView[]{
         butterknife.internal.Utils.findRequiredViewAsType(source, R.id.img1, "field 'showImg'", ImageView.class),
         butterknife.internal.Utils.findRequiredViewAsType(source, R.id.img2, "field 'showImg'", ImageView.class),
         butterknife.internal.Utils.findRequiredViewAsType(source, R.id.img3, "field 'showImg'", ImageView.class),
@@ -695,7 +695,7 @@ public class Physics_ViewBinding implements Unbinder {
         butterknife.internal.Utils.findRequiredViewAsType(source, R.id.img50, "field 'showImg'", ImageView.class)});
     // This group holds one entry. R.id.img30ans is at index 0, which does not match showImg, where
     // index 29 holds img30. The two image views are bound separately and are never the same view.
-    target.showImgAns = butterknife.internal.Utils.a(new ImageView[]{
+    target.showImgAns = butterknife.internal.Utils.listOf(new ImageView[]{
         butterknife.internal.Utils.findRequiredViewAsType(source, R.id.img30ans, "field 'showImgAns'", ImageView.class)});
   }
 
