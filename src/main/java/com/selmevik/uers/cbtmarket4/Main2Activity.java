@@ -50,20 +50,20 @@ public class Main2Activity extends AppCompatActivity
      */
     private void showEpinDialog() {
         new AlertDialog.Builder(this)
-                .a("How To Get E-pin")
-                .b("Please Note:\tThis app is 1000 naira to unlock but for limited time, we are offering it to you for just 500 naira. We advice you to take action now \n\n1.\tDeposit/transfer  the sum of 500 Naira only to the following Account:\n\n*Name of Bank: FIRST BANK\n*Account Number: 0000000000\n*Account Name: JANE SAMPLE\n\n2.\tAfter payment send your details to our customer care unit (08000000000)  as follow:\n\n*Your Bank name\n*Account Name or Name of Depositor\n*Your phone number \n\n3.\tAfter confirmation of your payment,  your Activation E-Pin  will be send shortly to your phone number\n\n4.\tGo the activation page and insert your E-pin and unlock the app\n\n5.\tFor support and help, call or  reach us on what’s app(08000000000)\n\nOR pay with paystack for instant activation of the app\n")
-                .a("got it!", new DialogInterface.OnClickListener() {
+                .setTitle("How To Get E-pin")
+                .setMessage("Please Note:\tThis app is 1000 naira to unlock but for limited time, we are offering it to you for just 500 naira. We advice you to take action now \n\n1.\tDeposit/transfer  the sum of 500 Naira only to the following Account:\n\n*Name of Bank: FIRST BANK\n*Account Number: 0000000000\n*Account Name: JANE SAMPLE\n\n2.\tAfter payment send your details to our customer care unit (08000000000)  as follow:\n\n*Your Bank name\n*Account Name or Name of Depositor\n*Your phone number \n\n3.\tAfter confirmation of your payment,  your Activation E-Pin  will be send shortly to your phone number\n\n4.\tGo the activation page and insert your E-pin and unlock the app\n\n5.\tFor support and help, call or  reach us on what’s app(08000000000)\n\nOR pay with paystack for instant activation of the app\n")
+                .setPositiveButton("got it!", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
 
                     }
                 })
-                .b("use paystack", new DialogInterface.OnClickListener() {
+                .setNegativeButton("use paystack", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
                         startActivity(new Intent(Main2Activity.this, FireBaseRegistrationActivity.class));
                     }
-                }).c();
+                }).show();
 
     }
 
@@ -115,7 +115,7 @@ public class Main2Activity extends AppCompatActivity
             Uri uri = Uri.parse("http://app.example/cbt-app");
             intent = new Intent(Intent.ACTION_VIEW, uri);
             startActivity(intent);
-            ((DrawerLayout) findViewById(R.id.drawer_layout)).f(8388611);
+            ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(8388611);
             return true;
         }else if (id == R.id.feedback) {
             jambBrochureIntent.putExtra("websitelinks", "feedback");
@@ -131,19 +131,19 @@ public class Main2Activity extends AppCompatActivity
             // saved default app.
             intent = Intent.createChooser(sendIntent, "Share via");
             startActivity(intent);
-            ((DrawerLayout) findViewById(R.id.drawer_layout)).f(8388611);
+            ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(8388611);
             return true;
         } else if (id == R.id.facebook_like) {
             Uri uri = Uri.parse("https://social.example/cbt-page");
             intent = new Intent(Intent.ACTION_VIEW, uri);
             startActivity(intent);
-            ((DrawerLayout) findViewById(R.id.drawer_layout)).f(8388611);
+            ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(8388611);
             return true;
         } else if (id == R.id.admin) {
             intent = new Intent(this, AdminLoginActivity.class);
             startActivity(intent);
         }
-        ((DrawerLayout) findViewById(R.id.drawer_layout)).f(8388611);
+        ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(8388611);
         return true;
     }
 
@@ -200,8 +200,8 @@ public void jambSyllabus(View view) {
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        if (drawer.g(8388611)) {
-            drawer.f(8388611);
+        if (drawer.isDrawerOpen(8388611)) {
+            drawer.closeDrawer(8388611);
         } else {
             super.onBackPressed();
         }
@@ -222,7 +222,7 @@ public void jambSyllabus(View view) {
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // Syncs the hamburger icon with the drawer's current open or closed state.
-        toggle.a();
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
@@ -273,11 +273,10 @@ public void jambSyllabus(View view) {
     }
 
     /**
-     * Sends "chatroom" as the page key, the same key the drawer's mychat item uses.
+     * Opens the school finder, the one screen that lists the states and their schools.
      */
     public void schoolFinder(View view) {
-        jambBrochureIntent.putExtra("websitelinks","chatroom");
-        startActivity(jambBrochureIntent);
+        startActivity(new Intent(this, SchoolFinder.class));
     }
 
     public void schoolUpdates(View view) {

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
@@ -13,7 +13,7 @@ import android.widget.Spinner;
 import android.widget.Switch;
 import android.widget.TextView;
 
-public class SelectSubject extends e {
+public class SelectSubject extends AppCompatActivity {
 
     private Spinner subjectSpinner, yearSpinner, timeSpinner;
     private Spinner modeSpinner;
@@ -54,6 +54,8 @@ public class SelectSubject extends e {
         durations = new String[]{"5mins", "10mins", "20mins", "30mins", "45mins", "60mins"};
 
         questionCounts = new String[]{"5", "10", "20", "30", "40", "50", "75", "100"};
+        subjectSpinner.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, subjects));
+        modeSpinner.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, modes));
 
 
         subjectSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
