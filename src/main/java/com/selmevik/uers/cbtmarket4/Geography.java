@@ -1079,7 +1079,7 @@ public class Geography extends AppCompatActivity implements View.OnClickListener
         correctAnswer15 = optA15.getText().toString();
         correctAnswer16 = optA16.getText().toString();
         correctAnswer17 = optC17.getText().toString();
-        correctAnswer18 = optB8.getText().toString();
+        correctAnswer18 = optB18.getText().toString();
         correctAnswer19 = optA19.getText().toString();
         correctAnswer20 = optD20.getText().toString();
         correctAnswer21 = optD21.getText().toString();
