@@ -52,8 +52,9 @@ public class FirebaseDatabase {
         }
     }
 
+    /** Tells the listener the query's value now; unless once, also whenever that value changes. */
     synchronized void listen(Query query, ValueEventListener listener, boolean once) {
-        Listening listening = new Listening(query, listener, once);
+        Listening listening = new Listening(query, listener);
         if (!once) {
             listenings.add(listening);
         }
@@ -90,15 +91,13 @@ public class FirebaseDatabase {
     private static final class Listening {
         final Query query;
         final ValueEventListener listener;
-        final boolean once;
         boolean pending;
         boolean told;
         Object lastValue;
 
-        Listening(Query query, ValueEventListener listener, boolean once) {
+        Listening(Query query, ValueEventListener listener) {
             this.query = query;
             this.listener = listener;
-            this.once = once;
         }
     }
 }

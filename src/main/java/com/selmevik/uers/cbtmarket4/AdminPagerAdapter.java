@@ -1,7 +1,7 @@
 package com.selmevik.uers.cbtmarket4;
 
-import android.support.v4.app.l;
-import android.support.v4.app.p;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
 
 import com.selmevik.uers.cbtmarket4.AdminFireBase.AllPinsFragment;
 import com.selmevik.uers.cbtmarket4.AdminFireBase.AvailablePinsFragment;
@@ -13,17 +13,17 @@ import com.selmevik.uers.cbtmarket4.AdminFireBase.UsedPinsFragment;
 import com.selmevik.uers.cbtmarket4.AdminFireBase.VerifyPinFragment;
 
 public class AdminPagerAdapter
-        extends p {
+        extends FragmentPagerAdapter {
 
     int pageCount;
 
-    public AdminPagerAdapter(l fm, int pageCount) {
+    public AdminPagerAdapter(FragmentManager fm, int pageCount) {
         super(fm);
         this.pageCount = pageCount;
     }
 
     @Override
-    public android.support.v4.app.g a(int p) {
+    public android.support.v4.app.Fragment getItem(int p) {
         switch (p) {
             case 0:
                 return new AllPinsFragment();
@@ -56,7 +56,7 @@ public class AdminPagerAdapter
     }
 
     @Override
-    public int b() {
+    public int getCount() {
         return pageCount;
     }
 }

@@ -18,6 +18,7 @@ import android.widget.Toast;
 
 import com.selmevik.uers.cbtmarket4.R;
 import com.selmevik.uers.cbtmarket4.model.AvailablePin;
+import com.selmevik.uers.cbtmarket4.model.SoldPin;
 import com.selmevik.uers.cbtmarket4.viewholder.AvailablePinViewHolder;
 import com.firebase.ui.database.FirebaseRecyclerAdapter;
 import com.firebase.ui.database.FirebaseRecyclerOptions;
@@ -61,12 +62,12 @@ public class AvailablePinsFragment extends Fragment {
         totalText = (TextView) v.findViewById(R.id.txt_all_pins_total);
         // Rows are read from this node, and both row actions also remove pins from it, so the name
         // must match the one used in the listeners below.
-        pinsRef = FirebaseDatabase.a().b().a("Available Pins Agent4");
+        pinsRef = FirebaseDatabase.getInstance().getReference().child("Available Pins Agent4");
 
         recyclerView = (RecyclerView) v.findViewById(R.id.all_pins_recyclerview);
         // Item views keep one size, so the list does not re-measure itself when rows change.
         recyclerView.setHasFixedSize(true);
-        layoutManager = new LinearLayoutManager(l().getApplicationContext());
+        layoutManager = new LinearLayoutManager(getContext().getApplicationContext());
         recyclerView.setLayoutManager(layoutManager);
 
 
@@ -78,8 +79,8 @@ public class AvailablePinsFragment extends Fragment {
 
 
     @Override
-    public void e() {
-        super.e();
+    public void onStart() {
+        super.onStart();
 
         // One timestamp is taken when the adapter is built, so every sale made from this screen
         // records that moment, not the moment of the click.
@@ -96,7 +97,7 @@ public class AvailablePinsFragment extends Fragment {
         // Set up FirebaseRecyclerAdapter with the Query
         FirebaseRecyclerOptions<AvailablePin> options = new FirebaseRecyclerOptions.Builder<AvailablePin>()
                 .setQuery(pinsRef, AvailablePin.class)
-                .a();
+                .build();
 
         FirebaseRecyclerAdapter<AvailablePin, AvailablePinViewHolder> adapter =
                 new FirebaseRecyclerAdapter<AvailablePin, AvailablePinViewHolder>(options) {
@@ -106,34 +107,34 @@ public class AvailablePinsFragment extends Fragment {
 
                         // The pin value is also the child key under both pin nodes, and the delete
                         // and write below rely on that.
-                        holder.pinText.setText(model.getaVailpins());
-                        holder.dateText.setText("Generated: "+model.getaVailproductionDate()+"; "+model.getaVailproductionTime());
+                        holder.availablePinNumber.setText(model.getaVailpins());
+                        holder.availablePinTime.setText("Generated: "+model.getaVailproductionDate()+"; "+model.getaVailproductionTime());
 
-                        holder.soldButton.setOnClickListener(new View.OnClickListener() {
+                        holder.deletePinIcon.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 // Confirmation dialog for selling; nothing in the database changes
                                 // unless "yes" is chosen.
-                                AlertDialog.Builder builder = new AlertDialog.Builder(AvailablePinsFragment.this.j());
-                                builder.a("Sold Pin?");
-                                builder.b("Are you sure you want to delete the pin");
-                                builder.a("yes", new DialogInterface.OnClickListener() {
+                                AlertDialog.Builder builder = new AlertDialog.Builder(AvailablePinsFragment.this.getActivity());
+                                builder.setTitle("Sold Pin?");
+                                builder.setMessage("Are you sure you want to delete the pin");
+                                builder.setPositiveButton("yes", new DialogInterface.OnClickListener() {
                                     @Override
                                     public void onClick(DialogInterface dialog, int which) {
 
                                         ////code to transfer a data to another data
 
-                                        final DatabaseReference database = FirebaseDatabase.a().b();
+                                        final DatabaseReference database = FirebaseDatabase.getInstance().getReference();
                                         // The listener only serves as a trigger; the snapshot is
                                         // never checked, so the pin is removed and written as sold
                                         // even if it was already gone.
-                                        database.b(new ValueEventListener() {
+                                        database.addListenerForSingleValueEvent(new ValueEventListener() {
                                             @Override
                                             public void onDataChange(DataSnapshot dataSnapshot) {
 
 
                                                 //this method is used delete a data from the firebase data
-                                                database.a("Available Pins Agent4").a(model.getaVailpins()).a();
+                                                database.child("Available Pins Agent4").child(model.getaVailpins()).removeValue();
 
                                                 //adding to the a different data base firebase data
                                                 Map<String, Object> pinMap = new HashMap<>();
@@ -145,8 +146,9 @@ public class AvailablePinsFragment extends Fragment {
                                                 pinMap.put("soldDate", date);
                                                 pinMap.put("soldTime", time);
 
-                                                database.a("MyPinsAgent4").a(model.getaVailpins())
-                                                        .a(pinMap);
+                                                database.child("MyPinsAgent4").child(model.getaVailpins())
+                                                        .updateChildren(pinMap);
+                                                database.child("Sold Pins Agent4").child(model.getaVailpins()).setValue(new SoldPin(model.getaVailpins(), date, time));
 
 
 
@@ -163,31 +165,31 @@ public class AvailablePinsFragment extends Fragment {
                                 });
 
                                 // "no" does nothing beyond closing the dialog.
-                                builder.b("no", new DialogInterface.OnClickListener() {
+                                builder.setNegativeButton("no", new DialogInterface.OnClickListener() {
                                     @Override
                                     public void onClick(DialogInterface dialog, int which) {
                                     }
                                 });
-                                builder.c();
+                                builder.show();
                             }
                         });
 
                         //send the pin to a buyer
-                        holder.a.setOnClickListener(new View.OnClickListener() {
+                        holder.sendPinIcon.setOnClickListener(new View.OnClickListener() {
                             // Asks for the buyer's number, moves the pin to sold and then opens an
                             // SMS app with the pin in the message body.
                             public void onClick(View v) {
-                                AlertDialog.Builder builder = new AlertDialog.Builder(AvailablePinsFragment.this.j());
-                                builder.a("Enter Phone Number");
+                                AlertDialog.Builder builder = new AlertDialog.Builder(AvailablePinsFragment.this.getActivity());
+                                builder.setTitle("Enter Phone Number");
 
                                 //set up the input
-                                final EditText input = new EditText(AvailablePinsFragment.this.j());
+                                final EditText input = new EditText(AvailablePinsFragment.this.getActivity());
                                 //specify the type of input expected; only numbers are accepted
                                 input.setInputType(InputType.TYPE_CLASS_NUMBER);
                                 input.setHint("Enter phone number...");
-                                builder.b(input);
+                                builder.setView(input);
 
-                                builder.a("Send Pin", new DialogInterface.OnClickListener() {
+                                builder.setPositiveButton("Send Pin", new DialogInterface.OnClickListener() {
                                     @Override
                                     public void onClick(DialogInterface dialog, int which) {
 
@@ -196,18 +198,18 @@ public class AvailablePinsFragment extends Fragment {
 
                                             //code to transfer a data to another data
 
-                                            final DatabaseReference database = FirebaseDatabase.a().b();
-                                            database.b(new ValueEventListener() {
+                                            final DatabaseReference database = FirebaseDatabase.getInstance().getReference();
+                                            database.addListenerForSingleValueEvent(new ValueEventListener() {
                                                 @Override
                                                 public void onDataChange(DataSnapshot dataSnapshot) {
 
                                                     // The pin is sold and sent only if it is still in
                                                     // the available node, so a pin already taken from
                                                     // another device shows "pin does not exist".
-                                                    if (dataSnapshot.a("Available Pins Agent4").a(model.getaVailpins()).a()){
+                                                    if (dataSnapshot.child("Available Pins Agent4").child(model.getaVailpins()).exists()){
 
                                                         //this method is used delete a data from the firebase data
-                                                        database.a("Available Pins Agent4").a(model.getaVailpins()).a();
+                                                        database.child("Available Pins Agent4").child(model.getaVailpins()).removeValue();
 
                                                         //adding to the a different data base firebase data
                                                         Map<String, Object> pinMap = new HashMap<>();
@@ -216,8 +218,9 @@ public class AvailablePinsFragment extends Fragment {
                                                         pinMap.put("soldDate", date);
                                                         pinMap.put("soldTime", time);
 
-                                                        database.a("MyPinsAgent4").a(model.getaVailpins())
-                                                                .a(pinMap);
+                                                        database.child("MyPinsAgent4").child(model.getaVailpins())
+                                                                .updateChildren(pinMap);
+                                                        database.child("Sold Pins Agent4").child(model.getaVailpins()).setValue(new SoldPin(model.getaVailpins(), date, time));
 
                                                         //code to send sms
                                                         String phoneNo = input.getText().toString();
@@ -237,7 +240,7 @@ public class AvailablePinsFragment extends Fragment {
 
 
                                                     }else{
-                                                        Toast.makeText(AvailablePinsFragment.this.l().getApplicationContext(),"pin does not exist",Toast.LENGTH_LONG).show();
+                                                        Toast.makeText(AvailablePinsFragment.this.getContext().getApplicationContext(),"pin does not exist",Toast.LENGTH_LONG).show();
                                                     }
 
 
@@ -255,18 +258,18 @@ public class AvailablePinsFragment extends Fragment {
 
 
                                         }else {
-                                            Toast.makeText(AvailablePinsFragment.this.l().getApplicationContext(),"please enter a  phone number",Toast.LENGTH_SHORT).show();
+                                            Toast.makeText(AvailablePinsFragment.this.getContext().getApplicationContext(),"please enter a  phone number",Toast.LENGTH_SHORT).show();
                                         }
 
                                     }
                                 });
-                                builder.b("cancel", new DialogInterface.OnClickListener() {
+                                builder.setNegativeButton("cancel", new DialogInterface.OnClickListener() {
                                     @Override
                                     public void onClick(DialogInterface dialog, int which) {
 
                                     }
                                 });
-                                builder.c();
+                                builder.show();
                             }
                         });
 
@@ -275,14 +278,14 @@ public class AvailablePinsFragment extends Fragment {
                         // The total is refreshed each time a row is bound, so it stays stale until
                         // some row binds again; with an empty list, the last shown count remains.
                         if (recyclerView.getAdapter() != null)
-                            itemCount = recyclerView.getAdapter().a();
+                            itemCount = recyclerView.getAdapter().getItemCount();
 
                         totalText.setText("Total Pins Available: " + String.valueOf(itemCount));
 
                     }
 
                     @Override
-                    public AvailablePinViewHolder b(ViewGroup parent, int viewType) {
+                    public AvailablePinViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
                         View view = LayoutInflater.from(parent.getContext())
                                 .inflate(R.layout.available_pins_list_layout, parent, false);
 

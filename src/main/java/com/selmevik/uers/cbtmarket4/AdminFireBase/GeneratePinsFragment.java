@@ -11,6 +11,7 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import com.selmevik.uers.cbtmarket4.R;
+import com.selmevik.uers.cbtmarket4.model.AvailablePin;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.database.DataSnapshot;
@@ -50,14 +51,14 @@ public class GeneratePinsFragment extends Fragment {
         View v = inflater.inflate(R.layout.activity_generate_pins, container, false);
 
         // This dialog is replaced a few lines below before it is ever shown.
-        progressDialog = new ProgressDialog(j());
+        progressDialog = new ProgressDialog(getActivity());
 
         //get the references from the xml layout
         pinCountInput = (EditText) v.findViewById(R.id.editPin);
         generateButton = (Button) v.findViewById(R.id.generatePinBtn);
 
         /*initialize the progressdialog*/
-        progressDialog = new ProgressDialog(j());
+        progressDialog = new ProgressDialog(getActivity());
 
 
         //code to create the pins
@@ -96,19 +97,19 @@ public class GeneratePinsFragment extends Fragment {
                    final int pin = rn.nextInt(900000000) + 100000000;
 
                     /*adding the pin into the pins folder*/
-                    final DatabaseReference database = FirebaseDatabase.a().b();
+                    final DatabaseReference database = FirebaseDatabase.getInstance().getReference();
 
                     // Each pin gets its own read of the whole database, and it is written only if
                     // the key is not already there, so a repeated random pin is skipped, not
                     // retried.
-                    database.b(new ValueEventListener() {
+                    database.addListenerForSingleValueEvent(new ValueEventListener() {
                         @Override
                         public void onDataChange(DataSnapshot dataSnapshot) {
 
                             //Map object code to put the data into the folder.
                             Map<String, Object> pinMap = new HashMap<>();
 
-                            if (dataSnapshot.a("MyPinsAgent4").a(String.valueOf(pin)).a() == false) {
+                            if (dataSnapshot.child("MyPinsAgent4").child(String.valueOf(pin)).exists() == false) {
 
                                 pinMap.put("pins", String.valueOf(pin));
                                 pinMap.put("productionDate", currentDate);
@@ -117,15 +118,16 @@ public class GeneratePinsFragment extends Fragment {
                                 pinMap.put("pinMode","Available");
                                 pinMap.put("pinPrintState","Generated");
                                 // write the new pin
-                                database.a("MyPinsAgent4").a(String.valueOf(pin)).a(pinMap)
-                                        .a(new OnCompleteListener<Void>() {
+                                database.child("Available Pins Agent4").child(String.valueOf(pin)).setValue(new AvailablePin(String.valueOf(pin), currentDate, currentTime, null, null));
+                                database.child("MyPinsAgent4").child(String.valueOf(pin)).updateChildren(pinMap)
+                                        .addOnCompleteListener(new OnCompleteListener<Void>() {
                                             @Override
                                             public void onComplete(Task<Void> task) {
 
                                                 // The progress dialog closes on the first successful
                                                 // write, not after all of them, and it stays open if
                                                 // no write succeeds.
-                                                if (task.b()) {
+                                                if (task.isSuccessful()) {
                                                     progressDialog.dismiss();
                                                 }
                                             }
@@ -143,7 +145,7 @@ public class GeneratePinsFragment extends Fragment {
 
                 // This toast shows right after the reads are queued, before any pin is written,
                 // and it reports the requested count even if some were skipped.
-                Toast.makeText(l().getApplicationContext(), numberofpins+" E-pins have been successfully created" +
+                Toast.makeText(getContext().getApplicationContext(), numberofpins+" E-pins have been successfully created" +
                         ".",Toast.LENGTH_LONG).show();
                 pinCountInput.setText("");
 

@@ -44,13 +44,13 @@ public class PayStackFragment extends Fragment {
         //get reference to the components
         totalText = (TextView) v.findViewById(R.id.txtpaystackTotalPins);
         // Only this node feeds the list; this screen never writes to it.
-        pinsRef = FirebaseDatabase.a().b().a("PayStack DB Agent4");
+        pinsRef = FirebaseDatabase.getInstance().getReference().child("PayStack DB Agent4");
 
         //get reference  to the Recyclerview
         recyclerView = (RecyclerView) v.findViewById(R.id.paystackrecycleractivated);
         recyclerView.setHasFixedSize(true);
         //use a linear layout manager
-        layoutManager = new LinearLayoutManager(l().getApplicationContext());
+        layoutManager = new LinearLayoutManager(getContext().getApplicationContext());
         recyclerView.setLayoutManager(layoutManager);
 
 
@@ -62,14 +62,14 @@ public class PayStackFragment extends Fragment {
 
 
     @Override
-    public void e() {
-        super.e();
+    public void onStart() {
+        super.onStart();
 
 
         // Set up FirebaseRecyclerAdapter with the Query
         FirebaseRecyclerOptions<PayStackPurchase> options = new FirebaseRecyclerOptions.Builder<PayStackPurchase>()
                 .setQuery(pinsRef, PayStackPurchase.class)
-                .a();
+                .build();
 
         FirebaseRecyclerAdapter<PayStackPurchase, PayStackViewHolder> adapter =
                 new FirebaseRecyclerAdapter<PayStackPurchase, PayStackViewHolder>(options) {
@@ -78,9 +78,9 @@ public class PayStackFragment extends Fragment {
                     protected void onBindViewHolder(PayStackViewHolder holder, int position, PayStackPurchase model) {
                         // The list number is the adapter position plus one, so the first row shows
                         // "1.".
-                        holder.emailText.setText((position+1)+".  "+model.getPaystackEmail());
-                        holder.dateText.setText("Activated: " +model.getPurchaseDate()+"; "+model.getPurchaseTime());
-                        holder.referenceText.setText(model.getPaymentReference());
+                        holder.paystackEmailView.setText((position+1)+".  "+model.getPaystackEmail());
+                        holder.activatedTimeView.setText("Activated: " +model.getPurchaseDate()+"; "+model.getPurchaseTime());
+                        holder.paystackReferenceView.setText(model.getPaymentReference());
 
 
                         int itemCount = 0;
@@ -88,14 +88,14 @@ public class PayStackFragment extends Fragment {
                         // The total is read from the adapter each time a row binds, so it updates
                         // only when a row is bound.
                         if (recyclerView.getAdapter() != null)
-                            itemCount = recyclerView.getAdapter().a();
+                            itemCount = recyclerView.getAdapter().getItemCount();
                         totalText.setText(" Total Activations: " + String.valueOf(itemCount));
 
 
                     }
 
                     @Override
-                    public PayStackViewHolder b(ViewGroup group, int i) {
+                    public PayStackViewHolder onCreateViewHolder(ViewGroup group, int i) {
                         // Create a new instance of the ViewHolder, in this case we are using a custom
                         // layout called R.layout.paystack_list_layout for each item
                         View view = LayoutInflater.from(group.getContext())

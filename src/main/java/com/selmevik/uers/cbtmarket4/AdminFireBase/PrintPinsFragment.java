@@ -57,13 +57,13 @@ public class PrintPinsFragment extends Fragment {
     private void printWebView(WebView webView) {
 
         // Get a PrintManager instance
-        PrintManager printManager = (PrintManager) l().getSystemService(Context.PRINT_SERVICE);
+        PrintManager printManager = (PrintManager) getContext().getSystemService(Context.PRINT_SERVICE);
 
         // Get a print adapter instance
         PrintDocumentAdapter printAdapter = webView.createPrintDocumentAdapter("MyDocument");
 
         // Create a print job with name and adapter instance
-        String jobName = a(R.string.app_name) + " Print Test";
+        String jobName = getString(R.string.app_name) + " Print Test";
         printManager.print("Affidavits", printAdapter,
                 new PrintAttributes.Builder().build());
     }
@@ -117,11 +117,11 @@ public class PrintPinsFragment extends Fragment {
                     final int pin = rn.nextInt(900000000) + 100000000;
 
                     /*adding the pin into the pins folder for printing*/
-                    final DatabaseReference database = FirebaseDatabase.a().b();
+                    final DatabaseReference database = FirebaseDatabase.getInstance().getReference();
 
                     // The existence check runs later, once the data arrives, but the pin is added
                     // to the HTML right away, so a pin skipped as a duplicate is still printed.
-                    database.a(new ValueEventListener() {
+                    database.addValueEventListener(new ValueEventListener() {
                         @Override
                         public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -130,7 +130,7 @@ public class PrintPinsFragment extends Fragment {
 
 
 
-                            if (dataSnapshot.a("MyPinsAgent4").a(String.valueOf(pin)).a() == false) {
+                            if (dataSnapshot.child("MyPinsAgent4").child(String.valueOf(pin)).exists() == false) {
 
                                 pinMap.put("pins", String.valueOf(pin));
                                 pinMap.put("productionDate", currentDate);
@@ -139,12 +139,12 @@ public class PrintPinsFragment extends Fragment {
                                 pinMap.put("pinMode","UnAvailable");
                                 pinMap.put("pinPrintState","Printed");
                                 // write the new pin
-                                database.a("MyPinsAgent4").a(String.valueOf(pin)).a(pinMap)
-                                        .a(new OnCompleteListener<Void>() {
+                                database.child("MyPinsAgent4").child(String.valueOf(pin)).updateChildren(pinMap)
+                                        .addOnCompleteListener(new OnCompleteListener<Void>() {
                                             @Override
                                             public void onComplete(Task<Void> task) {
 
-                                                if (task.b()) {
+                                                if (task.isSuccessful()) {
 
                                                 }
                                             }
@@ -172,7 +172,7 @@ public class PrintPinsFragment extends Fragment {
 
                 // Printing waits until the page has loaded, so the job starts in onPageFinished
                 // and not right after loading the data.
-                pinsWebView = new WebView(l().getApplicationContext());
+                pinsWebView = new WebView(getContext().getApplicationContext());
                 pinsWebView.setWebViewClient(new WebViewClient() {
 
                     public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {

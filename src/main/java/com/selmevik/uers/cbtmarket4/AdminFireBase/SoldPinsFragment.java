@@ -42,14 +42,14 @@ public class SoldPinsFragment extends Fragment {
 
         //getting reference to the widgets
         totalText = (TextView) v.findViewById(R.id.txt_all_pins_total);
-        // This reads "Sold Pins Agent4", while the sell actions on the available screen write to
-        // "MyPinsAgent4".
-        soldPinsRef = FirebaseDatabase.a().b().a("Sold Pins Agent4");
+        // The sell actions on the available screen write each sold pin here, besides marking it
+        // sold under "MyPinsAgent4".
+        soldPinsRef = FirebaseDatabase.getInstance().getReference().child("Sold Pins Agent4");
 
         //layou manager
         recyclerView = (RecyclerView) v.findViewById(R.id.all_pins_recyclerview);
         recyclerView.setHasFixedSize(true);
-        layoutManager = new LinearLayoutManager(l().getApplicationContext());
+        layoutManager = new LinearLayoutManager(getContext().getApplicationContext());
         recyclerView.setLayoutManager(layoutManager);
 
 
@@ -57,8 +57,8 @@ public class SoldPinsFragment extends Fragment {
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onStart() {
+        super.onStart();
 
         // The date and time computed here are never used on this screen.
         final Calendar c = Calendar.getInstance();
@@ -73,7 +73,7 @@ public class SoldPinsFragment extends Fragment {
         // Set up FirebaseRecyclerAdapter with the Query
         FirebaseRecyclerOptions<SoldPin> options = new FirebaseRecyclerOptions.Builder<SoldPin>()
                 .setQuery(soldPinsRef, SoldPin.class)
-                .a();
+                .build();
 
         FirebaseRecyclerAdapter<SoldPin, AvailablePinViewHolder> adapter =
                 new FirebaseRecyclerAdapter<SoldPin, AvailablePinViewHolder>(options) {
@@ -81,23 +81,23 @@ public class SoldPinsFragment extends Fragment {
                     @Override
                     protected void onBindViewHolder(AvailablePinViewHolder holder, int position, final SoldPin model) {
 
-                        holder.pinText.setText(model.getSoldOutpins());
+                        holder.availablePinNumber.setText(model.getSoldOutpins());
                         //set visibility of button to gone
-                        holder.soldButton.setVisibility(View.GONE);
-                        holder.dateText.setText("Sold: "+model.getSoldOutSoldDate()+"; "+model.getSoldOutSoldTime());
+                        holder.deletePinIcon.setVisibility(View.GONE);
+                        holder.availablePinTime.setText("Sold: "+model.getSoldOutSoldDate()+"; "+model.getSoldOutSoldTime());
 
                         //setting the totalText
                         int itemCount=0;
                         // The total is refreshed on each row bind.
                         if (recyclerView.getAdapter() != null)
-                            itemCount = recyclerView.getAdapter().a();
+                            itemCount = recyclerView.getAdapter().getItemCount();
 
                         totalText.setText("Total Pins Sold: " + String.valueOf(itemCount));
 
                     }
 
                     @Override
-                    public AvailablePinViewHolder b(ViewGroup parent, int viewType) {
+                    public AvailablePinViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
                         // Using LayoutInflater to inflate our layout
                         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.available_pins_list_layout, parent, false);
                         return new AvailablePinViewHolder(view);                    }

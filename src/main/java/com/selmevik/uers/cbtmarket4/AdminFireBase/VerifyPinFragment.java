@@ -72,24 +72,24 @@ public class VerifyPinFragment extends Fragment {
                 //ensure that all fields are filled
                 if (TextUtils.isEmpty(pin)) {
 
-                    Toast.makeText(l().getApplicationContext(), "please enter the pin", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext().getApplicationContext(), "please enter the pin", Toast.LENGTH_SHORT).show();
 
                 } else {
 
-                    final DatabaseReference database = FirebaseDatabase.a().b();
+                    final DatabaseReference database = FirebaseDatabase.getInstance().getReference();
 
                     // A single read of the whole database is used to check this one pin.
-                    database.a(new ValueEventListener() {
+                    database.addValueEventListener(new ValueEventListener() {
                         @Override
                         public void onDataChange(DataSnapshot dataSnapshot) {
 
                             statusText.setVisibility(View.VISIBLE);
 
-                            if (dataSnapshot.a("MyPinsAgent4").a(pin).a()) {
+                            if (dataSnapshot.child("MyPinsAgent4").child(pin).exists()) {
 
                                 // go ahead to compare the pins. remember to take note of the pin that was originally entered
-                                Pin bwPin = dataSnapshot.a("MyPinsAgent4").a(pin)
-                                        .a(Pin.class);
+                                Pin bwPin = dataSnapshot.child("MyPinsAgent4").child(pin)
+                                        .getValue(Pin.class);
 
                                 // The key already equals the pin, so this check fails only if the
                                 // stored "pins" field is different from its key.
@@ -107,7 +107,7 @@ public class VerifyPinFragment extends Fragment {
                                     }else if(bwPin.getPinstate().equals("UnActivated")){
                                         //pin has not been used
                                         statusText.setText("This Pin has not been used");
-                                        Toast.makeText(l().getApplicationContext(),"This Pin has not been used",Toast.LENGTH_SHORT).show();
+                                        Toast.makeText(getContext().getApplicationContext(),"This Pin has not been used",Toast.LENGTH_SHORT).show();
 
                                     }
 
@@ -115,7 +115,7 @@ public class VerifyPinFragment extends Fragment {
                                 }else{
                                     //no match found for the pin
                                     statusText.setText("Pin not found in database");
-                                    Toast.makeText(l().getApplicationContext(),"Pin not found in database",Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(getContext().getApplicationContext(),"Pin not found in database",Toast.LENGTH_SHORT).show();
 
 
                                 }
@@ -123,7 +123,7 @@ public class VerifyPinFragment extends Fragment {
                             }else {
 
                                 statusText.setText("This Pin does not exist in the database");
-                                Toast.makeText(l().getApplicationContext(),"This Pin does not exist in the database",Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getContext().getApplicationContext(),"This Pin does not exist in the database",Toast.LENGTH_SHORT).show();
 
                             }//end of condition
 

@@ -9,13 +9,14 @@ import com.selmevik.uers.cbtmarket4.R;
 import com.selmevik.uers.cbtmarket4.listener.ItemClickListener;
 
 /**
- * Looks up the pin text, time and delete icon once, so a recycled row reuses them without more
+ * Looks up the pin text, time and the delete and send icons once, so a recycled row reuses them without more
  * findViewById calls.
  */
 public class AvailablePinViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
     public TextView availablePinNumber;
     public ImageView deletePinIcon;
     public TextView availablePinTime;
+    public ImageView sendPinIcon;
     private ItemClickListener listener;
 
     public AvailablePinViewHolder(View view) {
@@ -23,10 +24,11 @@ public class AvailablePinViewHolder extends RecyclerView.ViewHolder implements V
         availablePinNumber = (TextView) view.findViewById(R.id.available_pin_number);
         deletePinIcon = (ImageView) view.findViewById(R.id.available_delete_pin);
         availablePinTime = (TextView) view.findViewById(R.id.available_pin_time);
+        sendPinIcon = (ImageView) view.findViewById(R.id.available_send_pin);
     }
 
     @Override
     public void onClick(View v) {
-        listener.onItemClick(v, e(), false);
+        listener.onItemClick(v, getAdapterPosition(), false);
     }
 }

@@ -27,6 +27,6 @@ public class PayStackViewHolder extends RecyclerView.ViewHolder implements View.
 
     @Override
     public void onClick(View v) {
-        listener.onItemClick(v, e(), false);
+        listener.onItemClick(v, getAdapterPosition(), false);
     }
 }

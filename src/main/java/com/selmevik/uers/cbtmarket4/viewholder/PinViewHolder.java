@@ -30,6 +30,6 @@ public class PinViewHolder extends RecyclerView.ViewHolder implements View.OnCli
 
     @Override
     public void onClick(View v) {
-        listener.onItemClick(v, e(), false);
+        listener.onItemClick(v, getAdapterPosition(), false);
     }
 }
