@@ -29,12 +29,12 @@ public class JambNovels extends AppCompatActivity {
     @SuppressLint("DefaultLocale")
     private void showActivationDialog() {
         new AlertDialog.Builder(this)
-                .c(R.drawable.tea)
-                .a(false)
-                .a("Not Activated!")
-                .b("Sorry to interrupt you! Your access to this app is currently limited, please activate to gain full access to all complete questions and features. Activate once with just #500 to enjoy the full version of StudyPro UTME CBT Practice App. It does not expire once activated. Wishing you all the best and success in your exams from us here(StudyPro Team) \n" +
+                .setIcon(R.drawable.tea)
+                .setCancelable(false)
+                .setTitle("Not Activated!")
+                .setMessage("Sorry to interrupt you! Your access to this app is currently limited, please activate to gain full access to all complete questions and features. Activate once with just #500 to enjoy the full version of StudyPro UTME CBT Practice App. It does not expire once activated. Wishing you all the best and success in your exams from us here(StudyPro Team) \n" +
                         "Customer Care: 07000000000")
-                .a("activate now", new DialogInterface.OnClickListener() {
+                .setPositiveButton("activate now", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
                         // This activity stays on the back stack, so on return isRegistered keeps
@@ -42,12 +42,12 @@ public class JambNovels extends AppCompatActivity {
                         startActivity(new Intent(JambNovels.this, FireBaseRegistrationActivity.class));
                     }
                 })
-                .b("later", new DialogInterface.OnClickListener() {
+                .setNegativeButton("later", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
                     }
                 })
-                .c();
+                .show();
     }
 
     @Override
@@ -58,7 +58,7 @@ public class JambNovels extends AppCompatActivity {
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.a("Sweet Sixteen(JAMB Novel)");
+            actionBar.setTitle("Sweet Sixteen(JAMB Novel)");
         }
 
         // The local variable shadows the PrefStore class, so from this line on the name means the

@@ -73,11 +73,11 @@ public class NovelChapterSummary extends AppCompatActivity {
      * this screen.
      */
     private void showActivationDialog() {
-        new AlertDialog.Builder(this).c(R.drawable.tea)
-                .a(false)
-                .a("Not Activated!")
-                .b("Sorry to interrupt you! Your access to this app is currently limited, please activate to gain full access to all complete questions and features. Activate once with just #500 to enjoy the full version of Prep UTME CBT Practice App. It does not expire once activated. Wishing you all the best and success in your exams from us here(Prep Team) \nCustomer Care: 08000000000")
-                .a("activate now", new DialogInterface.OnClickListener() {
+        new AlertDialog.Builder(this).setIcon(R.drawable.tea)
+                .setCancelable(false)
+                .setTitle("Not Activated!")
+                .setMessage("Sorry to interrupt you! Your access to this app is currently limited, please activate to gain full access to all complete questions and features. Activate once with just #500 to enjoy the full version of Prep UTME CBT Practice App. It does not expire once activated. Wishing you all the best and success in your exams from us here(Prep Team) \nCustomer Care: 08000000000")
+                .setPositiveButton("activate now", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
                         // The dialog is shown again before registration opens, so it is still
@@ -87,12 +87,12 @@ public class NovelChapterSummary extends AppCompatActivity {
 
                     }
                 })
-                .b("later", new DialogInterface.OnClickListener() {
+                .setNegativeButton("later", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
                         onBackPressed();
                     }
-                }).c();
+                }).show();
 
     }
 
@@ -110,7 +110,7 @@ public class NovelChapterSummary extends AppCompatActivity {
         // This extra is read before the title and the text are set, because both depend on it.
         chapterName=getIntent().getStringExtra("mychapter");
         if (supportActionBar != null) {
-            supportActionBar.a("Sweet Sixteen("+chapterName+")");
+            supportActionBar.setTitle("Sweet Sixteen("+chapterName+")");
         }
 
         showChapterText();

@@ -26,7 +26,7 @@ public class NovelChapters extends AppCompatActivity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         ListView topicListView = (ListView) findViewById(R.id.myschoollist);
         TextView textHeader = (TextView) findViewById(R.id.txt_header);
-        textHeader.setBackgroundColor(android.support.v4.a.a_2.c(this, R.color.colorAccent));
+        textHeader.setBackgroundColor(android.support.v4.content.ContextCompat.getColor(this, R.color.colorAccent));
         textHeader.setText(getString(R.string.novel_chapter));
         questionType = getIntent().getStringExtra("questionType");
         PrefStore mydata = new PrefStore(getApplicationContext());

@@ -28,7 +28,7 @@ public class NovelCharacters extends AppCompatActivity {
         countView=(TextView)findViewById(R.id.entnumcount);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.a("Sweet Sixteen");
+            supportActionBar.setTitle("Sweet Sixteen");
         }
         countView.setText("Major Characters of Sweet Sixteen");
         String[] background = getResources().getStringArray(R.array.novelsummary);

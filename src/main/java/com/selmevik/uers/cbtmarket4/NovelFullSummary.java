@@ -28,7 +28,7 @@ public class NovelFullSummary extends AppCompatActivity {
         countView=(TextView)findViewById(R.id.entnumcount);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.a("Sweet Sixteen(JAMB Novel");
+            supportActionBar.setTitle("Sweet Sixteen(JAMB Novel");
         }
         countView.setText("Full Summary of Sweet Sixteen");
         String[] background = getResources().getStringArray(R.array.novelsummary);

@@ -425,23 +425,23 @@ public class NovelQuestionsObj extends AppCompatActivity implements
         // Activation prompt. The positive choice opens FireBaseRegistrationActivity; the other
         // choice does nothing and leaves the user on the limited quiz.
         new AlertDialog.Builder(this)
-                .c(R.drawable.tea)
-                .a(false)
-                .a("Not Activated!")
-                .b(R.string.trialMsg)
-                .a("activate now", new DialogInterface.OnClickListener() {
+                .setIcon(R.drawable.tea)
+                .setCancelable(false)
+                .setTitle("Not Activated!")
+                .setMessage(R.string.trialMsg)
+                .setPositiveButton("activate now", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
                         startActivity(new Intent(NovelQuestionsObj.this, FireBaseRegistrationActivity.class));
                     }
                 })
-                .b("later", new DialogInterface.OnClickListener() {
+                .setNegativeButton("later", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
 
                     }
                 })
-                .c();
+                .show();
     }
 
 
@@ -462,9 +462,9 @@ public class NovelQuestionsObj extends AppCompatActivity implements
     @Override
     public void onBackPressed() {
         new AlertDialog.Builder(this)
-                .a(R.string.qtitle)
-                .b(R.string.qmessage)
-                .a(R.string.qpos, new DialogInterface.OnClickListener() {
+                .setTitle(R.string.qtitle)
+                .setMessage(R.string.qmessage)
+                .setPositiveButton(R.string.qpos, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
                         // RESULT_OK with no data tells the caller the quiz was left on purpose.
@@ -472,13 +472,13 @@ public class NovelQuestionsObj extends AppCompatActivity implements
                         finish();
                     }
                 })
-                .b(R.string.qnev, new DialogInterface.OnClickListener() {
+                .setNegativeButton(R.string.qnev, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
                         //do nothing
                     }
                 })
-                .c();
+                .show();
     }
 
     //Overriding events for the flaggers buttons
@@ -538,7 +538,7 @@ public class NovelQuestionsObj extends AppCompatActivity implements
         ButterKnife.bind(this);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null){
-            actionBar.a("Sweet Sixteen(JAMB Novel)");
+            actionBar.setTitle("Sweet Sixteen(JAMB Novel)");
         }
         PrefStore pref = new PrefStore(getApplicationContext());
         // Read once here. A later change to the stored flag only takes effect after
@@ -610,22 +610,22 @@ public class NovelQuestionsObj extends AppCompatActivity implements
         // Same confirmation and result as the back key, reached from the menu.
         if (item.getItemId() == R.id.ent_exit){
             new AlertDialog.Builder(this)
-                    .a(R.string.qtitle)
-                    .b(R.string.qmessage)
-                    .a(R.string.qpos, new DialogInterface.OnClickListener() {
+                    .setTitle(R.string.qtitle)
+                    .setMessage(R.string.qmessage)
+                    .setPositiveButton(R.string.qpos, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialogInterface, int i) {
                             setResult(RESULT_OK, null);
                             finish();
                         }
                     })
-                    .b(R.string.qnev, new DialogInterface.OnClickListener() {
+                    .setNegativeButton(R.string.qnev, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialogInterface, int i) {
                             //do nothing
                         }
                     })
-                    .c();
+                    .show();
         }
         // Also reached after the dialog is shown, so the superclass still sees every item.
         return super.onOptionsItemSelected(item);
