@@ -1514,7 +1514,7 @@ public class Accounting extends AppCompatActivity implements View.OnClickListene
     @SuppressLint({"DefaultLocale", "SetTextI18n"})
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.test_me);
+        setContentView(R.layout.test_me_accounting);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         // Binding has to happen before any bound view or list is touched below.

@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
-import android.support.v7.app.d;
+import android.support.v7.app.AlertDialog;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -29,7 +29,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-public class Economics extends android.support.v7.app.e implements View.OnClickListener  {
+public class Economics extends android.support.v7.app.AppCompatActivity implements View.OnClickListener  {
     private int currentQuestion = 1;
     private int questionCount = 50;
     private int reviewMode = 0;
@@ -523,22 +523,22 @@ public class Economics extends android.support.v7.app.e implements View.OnClickL
         examTimer = new CountdownTimer((timerMinutes * 1000) * 60, 1000L) {
             @Override
             public void onFinish() {
-                new d.a_2(Economics.this)
-                        .c(R.drawable.time_up)
-                        .a("Time Up Boss!")
-                        .b("sorry boss! your time is up?")
-                        .a(false)
-                        .a("Display Answers", new DialogInterface.OnClickListener() {
+                new AlertDialog.Builder(Economics.this)
+                        .setIcon(R.drawable.time_up)
+                        .setTitle("Time Up Boss!")
+                        .setMessage("sorry boss! your time is up?")
+                        .setCancelable(false)
+                        .setPositiveButton("Display Answers", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int id) {
                                 showAnswers();
                             }
                         })
-                        .b("Take New Exam", new DialogInterface.OnClickListener() {
+                        .setNegativeButton("Take New Exam", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int id) {
                                 startActivity(new Intent(getApplicationContext(), SelectSubject.class));
                             }
                         })
-                        .c();
+                        .show();
             }
             @Override
             public void onTick(long millisUntilFinished) {
@@ -892,11 +892,11 @@ public class Economics extends android.support.v7.app.e implements View.OnClickL
         // The branch depends on the label text. The pause label must read "pause exam" (ignoring
         // case) for the dialog to appear; any other text resumes.
         if (value.equalsIgnoreCase("pause exam")) {
-            new d.a_2(this)
-                    .c(R.drawable.take_rest)
-                    .a("Take a rest!")
-                    .b("hello boss! need some cool off?")
-                    .a("yes", new DialogInterface.OnClickListener() {
+            new AlertDialog.Builder(this)
+                    .setIcon(R.drawable.take_rest)
+                    .setTitle("Take a rest!")
+                    .setMessage("hello boss! need some cool off?")
+                    .setPositiveButton("yes", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int id) {
                             viewFlipper.setEnabled(false);
                             // Pausing also sends the app to the background, and it hides the
@@ -910,8 +910,8 @@ public class Economics extends android.support.v7.app.e implements View.OnClickL
                             viewFlipper.setVisibility(View.INVISIBLE);
                         }
                     })
-                    .b("no", null)
-                    .c();
+                    .setNegativeButton("no", null)
+                    .show();
 
         } else {
             // Resume does not re-enable viewFlipper, which stays disabled after the first pause.
@@ -926,21 +926,21 @@ public class Economics extends android.support.v7.app.e implements View.OnClickL
 
     @SuppressLint("DefaultLocale")
     private void showActivationPrompt() {
-        new d.a_2(this)
-                .c(R.drawable.tea)
-                .a(false)
-                .a("Not Activated!")
-                .b(R.string.trialMsg)
-                .a("activate now", new DialogInterface.OnClickListener() {
+        new AlertDialog.Builder(this)
+                .setIcon(R.drawable.tea)
+                .setCancelable(false)
+                .setTitle("Not Activated!")
+                .setMessage(R.string.trialMsg)
+                .setPositiveButton("activate now", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         startActivity(new Intent(Economics.this, FireBaseRegistrationActivity.class));
                     }
                 })
-                .b("later", new DialogInterface.OnClickListener() {
+                .setNegativeButton("later", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                     }
                 })
-                .c();
+                .show();
         // Whichever button is pressed, the view is reset to question 1 right away, because the
         // dialog does not block.
         currentQuestion = 1;
@@ -1773,11 +1773,11 @@ public class Economics extends android.support.v7.app.e implements View.OnClickL
     }
 
     public void takeBreak(View view) {
-        new d.a_2(this)
-                .c(R.drawable.tea)
-                .a("Tea break!")
-                .b("hello boss! going for a tea break?")
-                .a("yes", new DialogInterface.OnClickListener() {
+        new AlertDialog.Builder(this)
+                .setIcon(R.drawable.tea)
+                .setTitle("Tea break!")
+                .setMessage("hello boss! going for a tea break?")
+                .setPositiveButton("yes", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         // The tea break only backgrounds the app. The timer keeps running, and the
                         // take-break button is visible only in practice mode, where the timer is
@@ -1785,8 +1785,8 @@ public class Economics extends android.support.v7.app.e implements View.OnClickL
                         moveTaskToBack(true);
                     }
                 })
-                .b("no", null)
-                .c();
+                .setNegativeButton("no", null)
+                .show();
 
     }
 
@@ -1796,21 +1796,21 @@ public class Economics extends android.support.v7.app.e implements View.OnClickL
         if (reviewMode == 1) {
             startActivity(new Intent(this, DisplayResultEng13.class));
         } else {
-            new d.a_2(this)
-                    .c(R.drawable.tea)
-                    .a("Howdy Boss!")
-                    .b("hello boss! wanna try something new?")
-                    .a("take new exam", new DialogInterface.OnClickListener() {
+            new AlertDialog.Builder(this)
+                    .setIcon(R.drawable.tea)
+                    .setTitle("Howdy Boss!")
+                    .setMessage("hello boss! wanna try something new?")
+                    .setPositiveButton("take new exam", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int id) {
                            ActivityLauncher.launch(Economics.this, SelectSubject.class);
                         }
                     })
-                    .b("exit", new DialogInterface.OnClickListener() {
+                    .setNegativeButton("exit", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int id) {
                             ActivityLauncher.launch(Economics.this, Main2Activity.class);
                         }
                     })
-                    .c();
+                    .show();
 
         }
     }
@@ -2880,11 +2880,11 @@ public class Economics extends android.support.v7.app.e implements View.OnClickL
     }
 
     public void submit(View view) {
-        new d.a_2(this)
-                .c(R.drawable.time_up)
-                .a("Submit Answers!")
-                .b("hello boss! are you sure you wanna submit?")
-                .a("yes", new DialogInterface.OnClickListener() {
+        new AlertDialog.Builder(this)
+                .setIcon(R.drawable.time_up)
+                .setTitle("Submit Answers!")
+                .setMessage("hello boss! are you sure you wanna submit?")
+                .setPositiveButton("yes", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         Intent intent = new Intent(Economics.this, DisplayResultEng13.class);
                         // The count travels with the intent; per-question results reach the result
@@ -2897,8 +2897,8 @@ public class Economics extends android.support.v7.app.e implements View.OnClickL
                         showAnswers();
                     }
                 })
-                .b("no", null)
-                .c();
+                .setNegativeButton("no", null)
+                .show();
 
     }
 }

@@ -8,7 +8,7 @@ import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.support.v7.app.AppCompatActivity;
-import android.support.v7.app.d;
+import android.support.v7.app.AlertDialog;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -523,15 +523,15 @@ public class Irk extends AppCompatActivity implements View.OnClickListener {
      */
     @SuppressLint("DefaultLocale")
     private void showActivationDialog() {
-        new d.a(this).c(R.drawable.tea).a(false).a("Not Activated!")
-                .b(R.string.trialMsg).a("activate now", new DialogInterface.OnClickListener() {
+        new AlertDialog.Builder(this).setIcon(R.drawable.tea).setCancelable(false).setTitle("Not Activated!")
+                .setMessage(R.string.trialMsg).setPositiveButton("activate now", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 startActivity(new Intent(Irk.this, FireBaseRegistrationActivity.class));
             }
-        }).b("later", new DialogInterface.OnClickListener() {
+        }).setNegativeButton("later", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
             }
-        }).c();
+        }).show();
         // This resets the state directly instead of calling showQuestion, so prev and next are set
         // explicitly below.
         currentQuestion = 1;
@@ -1204,9 +1204,9 @@ public class Irk extends AppCompatActivity implements View.OnClickListener {
      */
     public void dopause(View view) {
         if (pause.getText().toString().equalsIgnoreCase("pause exam")) {
-            new d.a(this).c(R.drawable.take_rest).a("Take a rest!")
-                    .b("hello boss! need some cool off?")
-                    .a("yes", new DialogInterface.OnClickListener() {
+            new AlertDialog.Builder(this).setIcon(R.drawable.take_rest).setTitle("Take a rest!")
+                    .setMessage("hello boss! need some cool off?")
+                    .setPositiveButton("yes", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             viewFlipper.setEnabled(false);
@@ -1221,7 +1221,7 @@ public class Irk extends AppCompatActivity implements View.OnClickListener {
                             viewFlipper.setVisibility(INVISIBLE);
                         }
                     })
-                    .b("no", null).c();
+                    .setNegativeButton("no", null).show();
         } else {
             examTimer.resume();
             pause.setText(R.string.pause_cbt);
@@ -1259,18 +1259,18 @@ public class Irk extends AppCompatActivity implements View.OnClickListener {
             Intent i = new Intent(this, DisplayResultEng13.class);
             startActivity(i);
         } else {
-            new d.a(this).c(R.drawable.tea).a("Howdy Boss!")
-                    .b("hello boss! wanna try something new?")
-                    .a("take new exam", new DialogInterface.OnClickListener() {
+            new AlertDialog.Builder(this).setIcon(R.drawable.tea).setTitle("Howdy Boss!")
+                    .setMessage("hello boss! wanna try something new?")
+                    .setPositiveButton("take new exam", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int id) {
                             ActivityLauncher.launch(Irk.this, SelectSubject.class);
                         }
                     })
-                    .b("exit", new DialogInterface.OnClickListener() {
+                    .setNegativeButton("exit", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int id) {
                             ActivityLauncher.launch(Irk.this, Main2Activity.class);
                         }
-                    }).c();
+                    }).show();
         }
     }
 
@@ -1466,17 +1466,17 @@ public class Irk extends AppCompatActivity implements View.OnClickListener {
             public void onFinish() {
                 // The dialog cannot be dismissed without choosing between showing answers and
                 // starting a new exam.
-                new d.a(Irk.this).c(R.drawable.time_up).a("Time Up Boss!")
-                        .b("sorry boss! your time is up?").a(false)
-                        .a("Display Answers", new DialogInterface.OnClickListener() {
+                new AlertDialog.Builder(Irk.this).setIcon(R.drawable.time_up).setTitle("Time Up Boss!")
+                        .setMessage("sorry boss! your time is up?").setCancelable(false)
+                        .setPositiveButton("Display Answers", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int id) {
                                 showAnswers();
                             }
-                        }).b("Take New Exam", new DialogInterface.OnClickListener() {
+                        }).setNegativeButton("Take New Exam", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         startActivity(new Intent(getApplicationContext(), SelectSubject.class));
                     }
-                }).c();
+                }).show();
             }
         };
         // The timer always starts here. Practice mode then cancels it straight away, and study
@@ -2540,9 +2540,9 @@ public class Irk extends AppCompatActivity implements View.OnClickListener {
 
 
     public void submit(View view) {
-        new d.a(this).c(R.drawable.time_up).a("Submit Answers!")
-                .b("hello boss! are you sure you wanna submit?")
-                .a("yes", new DialogInterface.OnClickListener() {
+        new AlertDialog.Builder(this).setIcon(R.drawable.time_up).setTitle("Submit Answers!")
+                .setMessage("hello boss! are you sure you wanna submit?")
+                .setPositiveButton("yes", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // The result screen receives the question count both as this extra and
@@ -2555,14 +2555,14 @@ public class Irk extends AppCompatActivity implements View.OnClickListener {
                         showAnswers();
                     }
                 })
-                .b("no", null).c();
+                .setNegativeButton("no", null).show();
     }
 
 
     public void takeBreak(View view) {
-        new d.a(this).c(R.drawable.tea).a("Tea break!")
-                .b("hello boss! going for a tea break?")
-                .a("yes", new DialogInterface.OnClickListener() {
+        new AlertDialog.Builder(this).setIcon(R.drawable.tea).setTitle("Tea break!")
+                .setMessage("hello boss! going for a tea break?")
+                .setPositiveButton("yes", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // Unlike pause, this only moves the task to the background. The exam timer
@@ -2570,6 +2570,6 @@ public class Irk extends AppCompatActivity implements View.OnClickListener {
                         moveTaskToBack(true);
                     }
                 })
-                .b("no", null).c();
+                .setNegativeButton("no", null).show();
     }
 }
