@@ -1353,7 +1353,7 @@ public class Irk extends AppCompatActivity implements View.OnClickListener {
             optionsAndAnswers = getResources().getStringArray(R.array.irk2011);
         }
         if ((subject.equalsIgnoreCase("IRK")) && year.equalsIgnoreCase("2018")) {
-            optionsAndAnswers = getResources().getStringArray(R.array.irk2011);
+            optionsAndAnswers = getResources().getStringArray(R.array.irk2018);
         }
         if ((subject.equalsIgnoreCase("IRK")) && year.equalsIgnoreCase("2010")) {
             optionsAndAnswers = getResources().getStringArray(R.array.irk2010);

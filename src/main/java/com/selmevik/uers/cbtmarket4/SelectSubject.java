@@ -70,7 +70,9 @@ public class SelectSubject extends AppCompatActivity {
                 }
 
 
-                if (i == 10) {
+                if (i == 9) {
+                    years = new String[]{"2018", "2017", "2016", "2015", "2014", "2013", "2012", "2011", "2010"};
+                } else if (i == 10) {
                     years = new String[]{"2019", "2018", "2016", "2015", "2014", "2013", "2012", "2011", "2010"};
                 } else if (i == 11) {
                     years = new String[]{"2018", "2011", "2010", "2008", "2003", "2002", "2001"};
