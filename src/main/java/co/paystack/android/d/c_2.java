@@ -3,16 +3,16 @@ package co.paystack.android.d;
 public class c_2 {
 
 	// Joins card number, cvc, expiry month and expiry year, separated by "*".
-	public static String a(co.paystack.android.c.a_2 card) {
+	public static String a(co.paystack.android.model.Card card) {
 
 		if (card == null) {
 			throw new co.paystack.android.b.b_2("Card cannot be null");
 		}
 		// b() maps null, "" and "null" in any letter case to null.
-		String num = b(card.e());
-		String cvc = b(card.f());
-		int expMo = card.g();
-		int expYear = card.h();
+		String num = b(card.getNumber());
+		String cvc = b(card.getCvc());
+		int expMo = card.getExpiryMonth();
+		int expYear = card.getExpiryYear();
 		String endProduct;
 
 		String[] tokenise = new String[]{num, cvc, (expMo + ""), (expYear + "")};

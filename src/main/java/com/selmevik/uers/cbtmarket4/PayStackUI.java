@@ -53,13 +53,13 @@ public class PayStackUI extends AppCompatActivity {
     private void startPayment() {
         Charge charge = new Charge();
         charge.setCard(card);
-        charge.a(email);
-        charge.a(500 * 100);
+        charge.setEmail(email);
+        charge.setAmount(500 * 100);
         PaystackSdk.chargeCard(this, charge, new Paystack.TransactionCallback() {
             @Override
-            public void a(Transaction transaction) {
+            public void onSuccess(Transaction transaction) {
 
-                String reference = transaction.b();
+                String reference = transaction.getReference();
                 String agentEmail = emailField.getText().toString();
                 String purchaseDate;
                 String agentTransactionTime;
@@ -76,10 +76,10 @@ public class PayStackUI extends AppCompatActivity {
                 childUpdates.put("paymentReference", reference);
                 childUpdates.put("purchaseDate", purchaseDate);
                 childUpdates.put("purchaseTime", agentTransactionTime);
-                databaseRef.child("PayStack DB Agent4").child(randomChildBio).a(childUpdates);
+                databaseRef.child("PayStack DB Agent4").child(randomChildBio).updateChildren(childUpdates);
                 progressDialog.dismiss();
                 Toast.makeText(PayStackUI.this,"Transaction Successful!", Toast.LENGTH_LONG).show();
-                registrationStore.saveBoolean("registered", true);
+                registrationStore.putBoolean2("registered", true);
                 new AlertDialog.Builder(PayStackUI.this)
                         .setTitle("SUCCESSFULLY ACTIVATED")
                         .setMessage("Thanks for your patronage, best wishes from ExampleCo Team")
@@ -102,7 +102,7 @@ public class PayStackUI extends AppCompatActivity {
             }
 
             @Override
-            public void b(Transaction transaction) {
+            public void beforeValidate(Transaction transaction) {
                 Toast.makeText(PayStackUI.this,"please wait, just a minute...", Toast.LENGTH_LONG).show();
                 progressDialog.setMessage("Please wait, while we are checking the credentials.");
                 progressDialog.setCanceledOnTouchOutside(false);
@@ -228,7 +228,7 @@ public class PayStackUI extends AppCompatActivity {
                     expiryYear = Integer.parseInt(expiryYearField.getText().toString().trim());
                     cvv = cvvField.getText().toString().trim();
                     card = new Card(cardNumber, expiryMonth, expiryYear, cvv);
-                    if (card.a()) {
+                    if (card.isValid()) {
                         progressDialog.setMessage("Please wait, while we are checking the credentials.");
                         progressDialog.setCanceledOnTouchOutside(false);
                         progressDialog.show();

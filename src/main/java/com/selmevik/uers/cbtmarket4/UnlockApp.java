@@ -9,8 +9,7 @@ import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
-import android.support.v7.app.d;
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
@@ -26,15 +25,15 @@ import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
 
-public class UnlockApp extends e {
+public class UnlockApp extends AppCompatActivity {
 
     private EditText pinField;
     private PrefStore prefStore;
 
 
     private void showPinInfo() {
-        d.a_2 ad = new d.a_2(this);
-        ad.a("How To Get E -pin").b("Please Note:" +
+        android.support.v7.app.AlertDialog.Builder ad = new android.support.v7.app.AlertDialog.Builder(this);
+        ad.setTitle("How To Get E -pin").setMessage("Please Note:" +
                 "\tThis app is 1000 naira to unlock but for limited time, we are offering it to you for just 500 naira. We advice you to take action now \n" +
                 "\n1.\tDeposit/transfer  the sum of 500 Naira only to the following Account:\n\n" +
                 "*Name of Bank: FIRST BANK\n" +
@@ -49,7 +48,7 @@ public class UnlockApp extends e {
                 "\n\n5.\tFor support and help, call or  reach us on what’s app(08000000000)"+
                 "\n\nOR pay with paystack for instant activation of the app\n")
 
-                .a("got it!", new DialogInterface.OnClickListener() {
+                .setPositiveButton("got it!", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
 
@@ -57,14 +56,14 @@ public class UnlockApp extends e {
                 });
 
 
-        ad.b("use paystack", new DialogInterface.OnClickListener() {
+        ad.setNegativeButton("use paystack", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 startActivity(new Intent(UnlockApp.this, PayStackUI.class));
             }
 
         });
-        ad.c();
+        ad.show();
     }
 
     public void getEpin(View view) {
@@ -108,7 +107,7 @@ public class UnlockApp extends e {
 
         protected String requestActivation(String... argg) {
             try {
-                url = new URL("https://activation.example/adm/smartelite.php");
+                url = new URL(System.getProperty("activation.url", "https://activation.example/adm/smartelite.php"));
             } catch (MalformedURLException e) {
                 e.printStackTrace();
                 return "exception";
