@@ -10,13 +10,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
+import com.selmevik.uers.cbtmarket4.JambNovels;
 import com.selmevik.uers.cbtmarket4.Main2Activity;
+import com.selmevik.uers.cbtmarket4.NovelCharacters;
 import com.selmevik.uers.cbtmarket4.PrefStore;
 import com.selmevik.uers.cbtmarket4.R;
 import com.selmevik.uers.cbtmarket4.model.Pin;
@@ -27,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
@@ -67,22 +72,38 @@ public class FireBaseRegistrationActivityTest {
         return read[0];
     }
 
-    private static FireBaseRegistrationActivity enter(String pin) {
-        FireBaseRegistrationActivity activity = Robolectric.setupActivity(FireBaseRegistrationActivity.class);
+    private static void enter(FireBaseRegistrationActivity activity, String pin) {
         ((EditText) activity.findViewById(R.id.smartpin)).setText(pin);
         activity.findViewById(R.id.button5).performClick();
         shadowOf(getMainLooper()).idle();
-        return activity;
     }
 
     private static boolean registered() {
         return new PrefStore(RuntimeEnvironment.getApplication()).getBoolean("registered");
     }
 
+    /** Opens the characters row of the novel screen, where an unactivated user meets the trial stop. */
+    private static JambNovels openCharacters() {
+        JambNovels novels = Robolectric.setupActivity(JambNovels.class);
+        ListView rows = novels.findViewById(R.id.myschoollist);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 480, 2000);
+        rows.performItemClick(null, 2, 2);
+        shadowOf(getMainLooper()).idle();
+        return novels;
+    }
+
     @Test
-    public void aStoredUnusedPinIsMarkedUsedAndActivates() {
+    public void fromTheTrialStopAStoredUnusedPinActivatesTheAppAndLiftsTheStop() {
         storePin("123456789", "UnActivated");
-        FireBaseRegistrationActivity activity = enter("123456789");
+        JambNovels novels = openCharacters();
+        android.support.v7.app.AlertDialog trialStop = (android.support.v7.app.AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Not Activated!", ((TextView) trialStop.findViewById(android.support.v7.appcompat.R.id.alertTitle)).getText().toString());
+        trialStop.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(getMainLooper()).idle();
+        FireBaseRegistrationActivity activity = Robolectric.buildActivity(FireBaseRegistrationActivity.class,
+                shadowOf(novels).getNextStartedActivity()).setup().get();
+        enter(activity, "123456789");
 
         Pin used = readPin("123456789");
         assertEquals("Activated", used.getPinstate());
@@ -97,21 +118,27 @@ public class FireBaseRegistrationActivityTest {
         assertEquals(Main2Activity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
+
+        JambNovels activated = openCharacters();
+        assertEquals(NovelCharacters.class.getName(),
+                shadowOf(activated).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(dialog, ShadowDialog.getLatestDialog());
     }
 
     @Test
     public void aUsedPinAnUnknownPinAndAnEmptyFieldAreRefused() {
+        FireBaseRegistrationActivity activity = Robolectric.setupActivity(FireBaseRegistrationActivity.class);
         storePin("223456789", "Activated");
-        enter("223456789");
+        enter(activity, "223456789");
         assertEquals("THIS E-PIN HAS  ALREADY BEEN  USED", ShadowToast.getTextOfLatestToast());
         assertNull(readPin("223456789").getUseddate());
 
         storePin("323456789", "UnActivated");
-        enter("323456780");
+        enter(activity, "323456780");
         assertEquals("THIS PIN IS INVALID", ShadowToast.getTextOfLatestToast());
         assertEquals("UnActivated", readPin("323456789").getPinstate());
 
-        enter("");
+        enter(activity, "");
         assertEquals("please insert your pin", ShadowToast.getTextOfLatestToast());
 
         assertFalse(registered());
