@@ -1729,7 +1729,10 @@ public class Accounting extends AppCompatActivity implements View.OnClickListene
                         .setTitle("Time Up Boss!")
                         .setMessage("sorry boss! your time is up?")
                         .setCancelable(false)
-                        .setPositiveButton("Display Answers", (dialog, which) -> showAnswerResults())
+                        .setPositiveButton("Display Answers", (dialog, which) -> {
+                            startActivityForResult(new Intent(Accounting.this, DisplayResultEng13.class).putExtra("total_questions", questionCount), 5);
+                            showAnswerResults();
+                        })
                         .setNegativeButton("Take New Exam", (dialog, which) -> {
                             startActivity(new Intent(getApplicationContext(),SelectSubject.class));
                         });

@@ -1183,8 +1183,9 @@ public class Agriculture extends AppCompatActivity implements View.OnClickListen
                         .setPositiveButton("Display Answers", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                // When time runs out, the answers are scored and shown on this
-                                // screen; the result screen is not started.
+                                // When time runs out, the result screen starts and the answers
+                                // are scored, as on submit.
+                                startActivityForResult(new Intent(Agriculture.this, DisplayResultEng13.class).putExtra("total_questions", questionCount), 5);
                                 showAnswers();
                             }
                         })

@@ -1965,8 +1965,8 @@ public class Biology extends AppCompatActivity implements View.OnClickListener {
                         .setPositiveButton("Display Answers", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                // This grades and fills the result rows in place. It does not set
-                                // answersRevealed or open the result activity.
+                                // This opens the result activity and grades, as on submit.
+                                startActivityForResult(new Intent(Biology.this, DisplayResultEng13.class).putExtra("total_questions", questionCount), ACTIVITY_RESULT_CODE);
                                 displayAnswers();
 
                             }

@@ -1613,6 +1613,7 @@ public class Chemistry extends AppCompatActivity implements View.OnClickListener
                         .setPositiveButton("Display Answers", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
+                                startActivityForResult(new Intent(Chemistry.this, DisplayResultEng13.class).putExtra("total_questions", questionCount), 5);
                                 showAnswers();
                             }
                         })

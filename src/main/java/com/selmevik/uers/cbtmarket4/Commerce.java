@@ -754,6 +754,7 @@ public class Commerce extends AppCompatActivity implements View.OnClickListener 
                             public void onClick(DialogInterface arg0, int arg1) {
 
                                 // display results here
+                                startActivityForResult(new Intent(Commerce.this, DisplayResultEng13.class).putExtra("total_questions", questionCount), 5);
                                 showAnswers();
 
                             }})

@@ -42,6 +42,7 @@ public abstract class CountdownTimer {
 
     public long pause() {
         millisRemaining = stopTimeInFuture - SystemClock.elapsedRealtime();
+        handler.removeMessages(MSG);
         paused = true;
         return millisRemaining;
 

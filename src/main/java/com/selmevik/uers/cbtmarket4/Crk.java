@@ -404,6 +404,7 @@ public class Crk extends AppCompatActivity implements View.OnClickListener {
                         .setPositiveButton("Display Answers", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialogInterface, int i) {
+                                startActivityForResult(new Intent(Crk.this, DisplayResultEng13.class).putExtra("total_questions", questionCount), 5);
                                 loadAnswerKey();
                             }
                         })

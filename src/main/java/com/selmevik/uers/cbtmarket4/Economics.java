@@ -530,6 +530,7 @@ public class Economics extends android.support.v7.app.AppCompatActivity implemen
                         .setCancelable(false)
                         .setPositiveButton("Display Answers", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int id) {
+                                startActivityForResult(new Intent(Economics.this, DisplayResultEng13.class).putExtra("total_questions", questionCount), 5);
                                 showAnswers();
                             }
                         })

@@ -122,6 +122,7 @@ public class English extends AppCompatActivity implements View.OnClickListener {
                         .setPositiveButton("Display Answers", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
+                                startActivityForResult(new Intent(English.this, DisplayResultEng13.class).putExtra("total_questions", questionCount), 5);
                                 showAnswers();
                             }
                         })

@@ -401,6 +401,7 @@ public class English2017 extends android.support.v7.app.AppCompatActivity implem
                         .setPositiveButton("Display Answers", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
+                                startActivityForResult(new Intent(English2017.this, DisplayResultEng13.class).putExtra("total_questions", questionCount), 5);
                                 showAnswers();
                             }
                         })

@@ -1362,6 +1362,7 @@ public class Geography extends AppCompatActivity implements View.OnClickListener
                         .setPositiveButton("Display Answers", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
+                                startActivityForResult(new Intent(Geography.this, DisplayResultEng13.class).putExtra("total_questions", questionCount), 5);
                                 displayAnswers();
                             }
                         })

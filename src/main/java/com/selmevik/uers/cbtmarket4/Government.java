@@ -1718,6 +1718,7 @@ public class Government extends android.support.v7.app.AppCompatActivity impleme
                 new AlertDialog.Builder(Government.this).setIcon(R.drawable.time_up).setTitle("Time Up Boss!").setMessage("sorry boss! your time is up?").setCancelable(false).setPositiveButton("Display Answers", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
+                        Government.this.startActivityForResult(new Intent(Government.this, DisplayResultEng13.class).putExtra("total_questions", Government.this.questionCount), 5);
                         Government.this.showAllAnswers();
                     }
                 }).setNegativeButton("Take New Exam", new DialogInterface.OnClickListener() {

@@ -1054,6 +1054,7 @@ public class Hausa extends AppCompatActivity implements View.OnClickListener {
                         .setCancelable(false)
                         .setPositiveButton("Display Answers", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int buttonId) {
+                                startActivityForResult(new Intent(Hausa.this, DisplayResultEng13.class).putExtra("total_questions", questionCount), 5);
                                 showAnswers();
                             }})
                         .setNegativeButton("Take New Exam", new DialogInterface.OnClickListener() {

@@ -1155,6 +1155,7 @@ public class History extends AppCompatActivity implements View.OnClickListener {
                             @Override
                             public void onClick(DialogInterface
                                                         dialog, int which) {
+                                startActivityForResult(new Intent(History.this, DisplayResultEng13.class).putExtra("total_questions", totalQuestions), 5);
                                 showAnswers();
                             }
                         }).setNegativeButton("Take New Exam", new DialogInterface.OnClickListener() {

@@ -1470,6 +1470,7 @@ public class Irk extends AppCompatActivity implements View.OnClickListener {
                         .setMessage("sorry boss! your time is up?").setCancelable(false)
                         .setPositiveButton("Display Answers", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int id) {
+                                startActivityForResult(new Intent(Irk.this, DisplayResultEng13.class).putExtra("total_questions", questionCount), 5);
                                 showAnswers();
                             }
                         }).setNegativeButton("Take New Exam", new DialogInterface.OnClickListener() {

@@ -640,6 +640,7 @@ public class Literature extends AppCompatActivity
 
                         // Scores every question from the answers picked so far. Unanswered
                         // questions keep a null selection.
+                        startActivityForResult(new Intent(Literature.this, DisplayResultEng13.class).putExtra("total_questions", questionCount), 5);
                         showCorrectAnswers();
                     }
                 }).setNegativeButton("Take New Exam", new DialogInterface.OnClickListener() {

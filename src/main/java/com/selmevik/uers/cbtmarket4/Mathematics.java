@@ -1334,13 +1334,14 @@ public class Mathematics extends AppCompatActivity implements View.OnClickListen
         examTimer = new CountdownTimer(mytimer * 1000 * 60, 1000) {
             @Override
             public void onFinish() {
-                // The time-up dialog is not cancelable. Choosing "Display Answers" only grades and
-                // stores results, and stays on this screen.
+                // The time-up dialog is not cancelable. Choosing "Display Answers" opens the result
+                // screen and grades, as on submit.
                 new AlertDialog.Builder(Mathematics.this).setIcon(R.drawable.time_up)
                         .setTitle("Time Up Boss!")
                         .setMessage("sorry boss! your time is up?").setCancelable(false).setPositiveButton("Display Answers", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
+                        startActivityForResult(new Intent(Mathematics.this, DisplayResultEng13.class).putExtra("total_questions", questionCount), 5);
                         displayCorrectAnswers();
                     }
                 }).setNegativeButton("Take New Exam", new DialogInterface.OnClickListener() {

@@ -585,9 +585,9 @@ public class NovelQuestionsObj extends AppCompatActivity implements
 
         // nextInt is exclusive of its bound, so this gives a child index from 0 to 105.
         startQuestion = random.nextInt(totalQuestions + 1);                                     //randomizing the starting question. add 1 to it so the nextInt is inclusive of the bound.
-        // This only moves the flipper. currentQuestion stays at 1, so the counter text does not
-        // follow the displayed child.
+        // The counter names the shown question; the flipper wraps a start of 105 to the first.
         viewFlipper.setDisplayedChild(startQuestion);
+        if (registered) currentQuestion = startQuestion % totalQuestions + 1;
         questionNumText.setText(String.format("Question %s of %d", String.valueOf(currentQuestion),totalQuestions));
         scoreText.setText("Score: "+String.valueOf(score)+"/"+105);
         // While not registered, the prompt shows at once and the flipper goes back to the first

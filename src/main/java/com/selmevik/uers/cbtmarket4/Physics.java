@@ -1702,6 +1702,7 @@ public class Physics extends AppCompatActivity implements View.OnClickListener {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
 
+                        startActivityForResult(new Intent(Physics.this, DisplayResultEng13.class).putExtra("total_questions", questionCount), 5);
                         showAllAnswers();
                     }
                 });

@@ -65,6 +65,16 @@ public class CountdownTimerTest {
     }
 
     @Test
+    public void pauseAndResumeAtOnceKeepsOneTickASecond() {
+        timer.start();
+        advance(0);
+        timer.pause();
+        timer.resume();
+        advance(2000);
+        assertEquals(List.of(3000L, 3000L, 2000L, 1000L), ticks);
+    }
+
+    @Test
     public void cancelStopsTicking() {
         timer.start();
         advance(0);

@@ -75,16 +75,17 @@ public class ExamRulesTest {
     }
 
     @Test
-    public void examTimerTicksAndTimeUpOffersTheAnswers() {
+    public void examTimerTicksAndTimeUpShowsTheResultThenTheAnswers() {
         for (Object[] s : SUBJECTS) {
             Activity a = open(s, "exam", 5, "50", true);
             assertEquals(View.VISIBLE, view(a, "timer").getVisibility());
             assertEquals(View.GONE, view(a, "pause").getVisibility());
             advance(2000);
             assertTrue(s[1] + " ticks", text(a, "timer").startsWith("04min:5"));
-            advance(5 * 60 * 1000);
-            assertNotNull(s[1] + " says time is up", dialog());
-            answerDialog(DialogInterface.BUTTON_POSITIVE);
+            DisplayResultEng13 result = timeUp(a, 5);
+            assertEquals(s[1] + "", "Your score: 0 of 50", text(result, "score"));
+            review(a, result);
+            assertEquals(View.VISIBLE, view(a, "exp1").getVisibility());
             assertTrue(text(a, "setCoA50").startsWith("Correct Answer: "));
         }
     }

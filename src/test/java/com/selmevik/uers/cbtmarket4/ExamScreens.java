@@ -77,6 +77,16 @@ final class ExamScreens {
     /** Confirms submit and opens the result screen from the intent the subject screen started. */
     static DisplayResultEng13 submit(Activity activity) {
         click(activity, "submit3");
+        return result(activity);
+    }
+
+    /** Lets the exam clock run out and takes "Display Answers", which opens the result screen. */
+    static DisplayResultEng13 timeUp(Activity activity, int minutes) {
+        advance(minutes * 60 * 1000L);
+        return result(activity);
+    }
+
+    private static DisplayResultEng13 result(Activity activity) {
         answerDialog(Dialog.BUTTON_POSITIVE);
         Intent intent = shadowOf(activity).getNextStartedActivityForResult().intent;
         DisplayResultEng13 result = Robolectric.buildActivity(DisplayResultEng13.class, intent).setup().get();

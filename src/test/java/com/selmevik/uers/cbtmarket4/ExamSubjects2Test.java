@@ -80,7 +80,19 @@ public class ExamSubjects2Test {
         assertEquals(View.VISIBLE, view(c, panel + "1").getVisibility());
         assertEquals("Correct Answer: " + key.charAt(0), text(c, "setCoA1"));
         assertFalse(view(c, "optA1").isClickable());
+        runOutOfTime(screen, subject, year, key, panel);
         return a;
+    }
+
+    /** A five-question exam runs out of time with question 1 right and 2 wrong: score, then review. */
+    private static void runOutOfTime(Class<? extends Activity> screen, String subject, String year, String key, String panel) {
+        Activity a = start(screen, subject, year, "exam", 1, "5", true);
+        click(a, "opt" + key.charAt(0) + "1");
+        click(a, "opt" + (key.charAt(1) == 'A' ? 'B' : 'A') + "2");
+        DisplayResultEng13 result = timeUp(a, 1);
+        assertEquals(subject, "Your score: 1 of 5", text(result, "score"));
+        review(a, result);
+        assertEquals(View.VISIBLE, view(a, panel + "1").getVisibility());
     }
 
     @Test
@@ -150,5 +162,6 @@ public class ExamSubjects2Test {
         assertEquals(View.VISIBLE, view(a, "exp60").getVisibility());
         assertEquals("Correct Answer: " + questions[59 * 6 + 5].charAt(0), text(a, "setCoA60"));
         assertFalse(view(a, "optA60").isClickable());
+        runOutOfTime(English.class, "Use of English", "2019", "" + questions[5].charAt(0) + questions[11].charAt(0), "exp");
     }
 }

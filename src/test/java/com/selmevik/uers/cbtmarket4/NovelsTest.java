@@ -26,7 +26,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Random;
 
 @RunWith(RobolectricTestRunner.class)
 public class NovelsTest {
@@ -220,10 +223,23 @@ public class NovelsTest {
         return ((ColorDrawable) button.getBackground()).getColor();
     }
 
+    /** The quiz with its random start fixed at the given flipper child. */
+    private static NovelQuestionsObj quizStartingAt(final int start) {
+        ActivityController<NovelQuestionsObj> controller = Robolectric.buildActivity(NovelQuestionsObj.class);
+        controller.get().random = new Random() {
+            @Override
+            public int nextInt(int bound) {
+                return start;
+            }
+        };
+        return controller.setup().get();
+    }
+
     @Test
     public void objectiveQuestionsAreAnsweredScoredAndReviewed() {
         setRegistered(true);
-        NovelQuestionsObj quiz = Robolectric.setupActivity(NovelQuestionsObj.class);
+        // A random start past the last question wraps to the first and counts as question 1.
+        NovelQuestionsObj quiz = quizStartingAt(105);
         assertNull(ShadowDialog.getLatestDialog());
         assertEquals("Question 1 of 105", text(quiz, R.id.question_num));
         assertEquals("Score: 0/105", text(quiz, R.id.question_score));
@@ -246,19 +262,25 @@ public class NovelsTest {
 
         // Review: step through the questions.
         ViewFlipper flipper = quiz.findViewById(R.id.viewFlipper);
-        int start = flipper.getDisplayedChild();
         click(quiz, R.id.next, 1);
         assertEquals("Question 2 of 105", text(quiz, R.id.question_num));
-        assertEquals((start + 1) % 105, flipper.getDisplayedChild());
+        assertEquals(1, flipper.getDisplayedChild());
         assertEquals(View.VISIBLE, visibility(quiz, R.id.prev));
         click(quiz, R.id.prev, 1);
-        assertEquals(start, flipper.getDisplayedChild());
+        assertEquals(0, flipper.getDisplayedChild());
         assertEquals("Question 1 of 105", text(quiz, R.id.question_num));
         assertEquals(View.INVISIBLE, visibility(quiz, R.id.prev));
         click(quiz, R.id.next, 104);
         assertEquals("Question 105 of 105", text(quiz, R.id.question_num));
         assertEquals(View.INVISIBLE, visibility(quiz, R.id.next));
         assertNull(ShadowDialog.getLatestDialog());
+
+        // The counter names the question the random start shows.
+        NovelQuestionsObj later = quizStartingAt(103);
+        assertEquals("Question 104 of 105", text(later, R.id.question_num));
+        click(later, R.id.next, 1);
+        assertEquals("Question 105 of 105", text(later, R.id.question_num));
+        assertEquals(View.INVISIBLE, visibility(later, R.id.next));
 
         // Leaving asks first.
         quiz.onBackPressed();

@@ -1,9 +1,11 @@
 package com.selmevik.uers.cbtmarket4;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -29,6 +31,9 @@ public class SchoolFinderTest {
     @Test
     public void aStateListsItsSchoolsAndASchoolItsCourses() {
         SchoolFinder finder = Robolectric.setupActivity(SchoolFinder.class);
+        // The header's white text stands on a coloured background.
+        TextView header = finder.findViewById(R.id.txt_header);
+        assertNotEquals(header.getCurrentTextColor(), ((ColorDrawable) header.getBackground()).getColor());
         ListView states = list(finder);
         assertEquals(5, states.getAdapter().getCount());
         assertEquals("Lagos--Ikeja", row(states, 1, R.id.state_name));

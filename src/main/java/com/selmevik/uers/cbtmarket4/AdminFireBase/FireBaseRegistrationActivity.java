@@ -27,8 +27,9 @@ import java.util.Map;
 
 /**
  * Activation by E-pin. The screen, the E-pin instructions and the card payment are UnlockApp's;
- * the pin is looked up under "MyPinsAgent4", where the admin's generate action stores it, instead
- * of being posted to the activation server. An unused pin is marked used with the date and time.
+ * the pin is looked up under "MyPinsAgent4", where the admin's generate action stores it, and a pin
+ * not found there is posted to the activation server. An unused pin is marked used with the date
+ * and time.
  */
 public class FireBaseRegistrationActivity extends UnlockApp {
 
@@ -44,7 +45,7 @@ public class FireBaseRegistrationActivity extends UnlockApp {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 if (!dataSnapshot.exists()) {
-                    Toast.makeText(FireBaseRegistrationActivity.this, "THIS PIN IS INVALID", Toast.LENGTH_LONG).show();
+                    FireBaseRegistrationActivity.super.unlock(view);
                 } else if (!dataSnapshot.getValue(Pin.class).getPinstate().equals("UnActivated")) {
                     Toast.makeText(FireBaseRegistrationActivity.this, "THIS E-PIN HAS  ALREADY BEEN  USED", Toast.LENGTH_LONG).show();
                 } else {

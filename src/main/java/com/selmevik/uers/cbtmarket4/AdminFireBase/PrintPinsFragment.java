@@ -43,8 +43,7 @@ public class PrintPinsFragment extends Fragment {
     private WebView pinsWebView;
     private String lastPinText;
     /**
-     * The pin HTML keeps growing across clicks, so each print also includes pins from earlier
-     * prints on this fragment.
+     * The pin HTML of the current print; each click starts it anew.
      */
     private String pinsHtml = "";
 
@@ -97,6 +96,7 @@ public class PrintPinsFragment extends Fragment {
 
                 /* code to convert the string to an int data type*/
                 final int numberofpins = Integer.parseInt(pinCountInput.getText().toString());
+                pinsHtml = "";
 
                 //code to get current date and time
                 final Calendar c = Calendar.getInstance();

@@ -79,7 +79,7 @@ public class VerifyPinFragment extends Fragment {
                     final DatabaseReference database = FirebaseDatabase.getInstance().getReference();
 
                     // A single read of the whole database is used to check this one pin.
-                    database.addValueEventListener(new ValueEventListener() {
+                    database.addListenerForSingleValueEvent(new ValueEventListener() {
                         @Override
                         public void onDataChange(DataSnapshot dataSnapshot) {
 

@@ -217,6 +217,13 @@ public class AdminTest {
         for (String pin : pins) {
             assertTrue(html, html.contains("Acme CBT APP &nbsp: " + pin + "&nbsp&nbsp&nbsp&nbsp&nbsp"));
         }
+
+        // The next print hands over only the pin it made.
+        type(print.getView(), R.id.editPin, "1", R.id.generatePinBtn);
+        List<String> next = keys("MyPinsAgent4");
+        next.removeAll(pins);
+        assertEquals("Acme CBT APP &nbsp: " + next.get(0) + "&nbsp&nbsp&nbsp&nbsp&nbsp",
+                shadowOf((WebView) field.get(print)).getLastLoadDataWithBaseURL().data);
     }
 
     @Test
@@ -233,6 +240,12 @@ public class AdminTest {
         assertEquals("This Pin has not been used", text(verify, R.id.textView10));
         type(verify, R.id.smartpin, "987654321", R.id.button5);
         assertEquals("This Pin was used on: \nJan 05, 2026; 10:30:00 AM", text(verify, R.id.textView10));
+
+        // Each check is one read: a later write brings back no earlier answer.
+        int toasts = ShadowToast.shownToastCount();
+        store("MyPinsAgent4/111111111", "pins", "111111111", "pinstate", "UnActivated");
+        idle();
+        assertEquals(toasts, ShadowToast.shownToastCount());
     }
 
     @Test

@@ -32,10 +32,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
+
+import example.activation.ActivationServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class FireBaseRegistrationActivityTest {
@@ -126,15 +130,24 @@ public class FireBaseRegistrationActivityTest {
     }
 
     @Test
-    public void aUsedPinAnUnknownPinAndAnEmptyFieldAreRefused() {
+    public void aUsedPinAnUnknownPinAndAnEmptyFieldAreRefused() throws IOException {
         FireBaseRegistrationActivity activity = Robolectric.setupActivity(FireBaseRegistrationActivity.class);
         storePin("223456789", "Activated");
         enter(activity, "223456789");
         assertEquals("THIS E-PIN HAS  ALREADY BEEN  USED", ShadowToast.getTextOfLatestToast());
         assertNull(readPin("223456789").getUseddate());
 
+        // A pin the database does not hold is posted to the activation server, which refuses it.
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        ActivationServer server = ActivationServer.start();
+        System.setProperty("activation.url", server.url());
         storePin("323456789", "UnActivated");
-        enter(activity, "323456780");
+        try {
+            enter(activity, "323456780");
+        } finally {
+            System.clearProperty("activation.url");
+            server.stop();
+        }
         assertEquals("THIS PIN IS INVALID", ShadowToast.getTextOfLatestToast());
         assertEquals("UnActivated", readPin("323456789").getPinstate());
 
@@ -142,6 +155,6 @@ public class FireBaseRegistrationActivityTest {
         assertEquals("please insert your pin", ShadowToast.getTextOfLatestToast());
 
         assertFalse(registered());
-        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertFalse(ShadowAlertDialog.getLatestAlertDialog().isShowing());
     }
 }
