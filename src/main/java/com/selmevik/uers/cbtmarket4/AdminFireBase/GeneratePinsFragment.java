@@ -73,7 +73,13 @@ public class GeneratePinsFragment extends Fragment {
                 progressDialog.show();
 
                 /* code to convert the string to an int data type*/
-                final int numberofpins = Integer.parseInt(pinCountInput.getText().toString());
+                final int numberofpins;
+                try {
+                    numberofpins = Integer.parseInt(pinCountInput.getText().toString());
+                } catch (NumberFormatException e) {
+                    progressDialog.dismiss();
+                    return;
+                }
 
                 //code to get current date and time
                 final Calendar c = Calendar.getInstance();
