@@ -95,7 +95,13 @@ public class PrintPinsFragment extends Fragment {
 
 
                 /* code to convert the string to an int data type*/
-                final int numberofpins = Integer.parseInt(pinCountInput.getText().toString());
+                final int numberofpins;
+                try {
+                    numberofpins = Integer.parseInt(pinCountInput.getText().toString());
+                } catch (NumberFormatException e) {
+                    pinCountInput.setError("Enter a valid number");
+                    return;
+                }
                 pinsHtml = "";
 
                 //code to get current date and time
@@ -121,7 +127,7 @@ public class PrintPinsFragment extends Fragment {
 
                     // The existence check runs later, once the data arrives, but the pin is added
                     // to the HTML right away, so a pin skipped as a duplicate is still printed.
-                    database.addValueEventListener(new ValueEventListener() {
+                    database.addListenerForSingleValueEvent(new ValueEventListener() {
                         @Override
                         public void onDataChange(DataSnapshot dataSnapshot) {
 
