@@ -19,7 +19,7 @@ import java.util.Set;
  * Part of the FirebaseUI stand-in (see {@link FirebaseRecyclerOptions}): the project's observable
  * snapshot array kept equal to a query's children. It starts listening when its first listener
  * comes, and turns each new value of the query into the removals, additions, moves and changes
- * that lead from the old children to the new ones.
+ * that lead from the old children to the new ones; it stops when its last listener leaves.
  */
 final class FirebaseArray<T> extends c_2<DataSnapshot, DatabaseError, b_2<DataSnapshot, DatabaseError>, T>
         implements ValueEventListener {
@@ -40,6 +40,12 @@ final class FirebaseArray<T> extends c_2<DataSnapshot, DatabaseError, b_2<DataSn
     @Override
     protected void b() {
         query.addValueEventListener(this);
+    }
+
+    @Override
+    protected void c() {
+        query.removeEventListener(this);
+        super.c();
     }
 
     @Override

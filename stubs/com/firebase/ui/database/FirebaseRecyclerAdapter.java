@@ -28,6 +28,11 @@ public abstract class FirebaseRecyclerAdapter<T, VH extends RecyclerView.ViewHol
         }
     }
 
+    public void stopListening() {
+        snapshots.b(this);
+        notifyDataSetChanged();
+    }
+
     @Override
     public void a(e type, DataSnapshot snapshot, int index, int oldIndex) {
         switch (type) {

@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -61,6 +62,17 @@ public class FirebaseDatabase {
         schedule(listening);
     }
 
+    /** Stops telling the listener; a call already queued for it is dropped. */
+    synchronized void unlisten(ValueEventListener listener) {
+        for (Iterator<Listening> it = listenings.iterator(); it.hasNext(); ) {
+            Listening listening = it.next();
+            if (listening.listener == listener) {
+                it.remove();
+                listening.stopped = true;
+            }
+        }
+    }
+
     private void schedule(final Listening listening) {
         if (listening.pending) {
             return;
@@ -78,6 +90,9 @@ public class FirebaseDatabase {
         DataSnapshot snapshot;
         synchronized (this) {
             listening.pending = false;
+            if (listening.stopped) {
+                return;
+            }
             snapshot = listening.query.snapshot(root);
             if (listening.told && Objects.equals(listening.lastValue, snapshot.value)) {
                 return;
@@ -92,6 +107,7 @@ public class FirebaseDatabase {
         final Query query;
         final ValueEventListener listener;
         boolean pending;
+        boolean stopped;
         boolean told;
         Object lastValue;
 

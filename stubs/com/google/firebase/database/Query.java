@@ -44,6 +44,10 @@ public class Query {
         database.listen(this, listener, true);
     }
 
+    public void removeEventListener(ValueEventListener listener) {
+        database.unlisten(listener);
+    }
+
     @SuppressWarnings("unchecked")
     DataSnapshot snapshot(Object root) {
         String key = path.isEmpty() ? null : path.get(path.size() - 1);

@@ -30,6 +30,7 @@ public class SoldPinsFragment extends Fragment {
     private RecyclerView recyclerView;
     private DatabaseReference soldPinsRef;
     private RecyclerView.LayoutManager layoutManager;
+    private FirebaseRecyclerAdapter<SoldPin, AvailablePinViewHolder> adapter;
 
     public SoldPinsFragment() {
         // Required empty public constructor
@@ -75,7 +76,7 @@ public class SoldPinsFragment extends Fragment {
                 .setQuery(soldPinsRef, SoldPin.class)
                 .build();
 
-        FirebaseRecyclerAdapter<SoldPin, AvailablePinViewHolder> adapter =
+        adapter =
                 new FirebaseRecyclerAdapter<SoldPin, AvailablePinViewHolder>(options) {
 
                     @Override
@@ -107,5 +108,12 @@ public class SoldPinsFragment extends Fragment {
 
         recyclerView.setAdapter(adapter);
         adapter.startListening();
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        if (adapter != null)
+            adapter.stopListening();
     }
 }
