@@ -188,9 +188,9 @@ public class Chemistry extends AppCompatActivity implements View.OnClickListener
     private void recordAnswer(String chosen, String correct, String cor, String eng13se, String eng13s, String eng13ans, TextView
             chim, TextView chotr, ImageView imageView) {
         SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
-        // Stores 1 under the per-question score key only when chosen and correct compare equal
-        // with ==. Every other case, including no answer, stores 0.
-        if (chosen == correct) {
+        // Stores 1 under the per-question score key only when chosen and correct have equal
+        // text. Every other case, including no answer, stores 0.
+        if (chosen != null && chosen.equals(correct)) {
             editor.putInt(eng13s, 1);
             imageView.setImageResource(R.drawable.good);
         } else {
