@@ -1390,7 +1390,7 @@ public class Crk extends AppCompatActivity implements View.OnClickListener {
      */
     private void recordAnswer(String selectedAnswer, String correctAnswer, String qNum, String correctAnswerKey, String gradeKey, String yourAnswerKey, TextView selectedAnswerView, TextView correctAnswerView, ImageView remarkIcon) {
         SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
-        if (selectedAnswer == correctAnswer) {
+        if (correctAnswer.equals(selectedAnswer)) {
             int g = 1;
             editor.putInt(gradeKey, g);
             remarkIcon.setImageResource(R.drawable.good);
