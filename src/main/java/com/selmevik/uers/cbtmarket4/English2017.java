@@ -26,6 +26,7 @@ import butterknife.ButterKnife;
 
 import com.selmevik.uers.cbtmarket4.AdminFireBase.FireBaseRegistrationActivity;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
@@ -308,10 +309,11 @@ public class English2017 extends android.support.v7.app.AppCompatActivity implem
         sub.setText("UTME: " + subject + ' ' + year);
 
         //array of all texts for the test
-        String[] questions = new String[50];
+        String[] questions = new String[300];
+        Arrays.fill(questions, "");
 
-        // Only this subject and year loads the bundled array; anything else leaves 50 empty slots,
-        // and the copy loop below needs at least 300 entries.
+        // Only this subject and year loads the bundled array; anything else leaves 300 empty
+        // strings, which is what the copy loop below needs.
         if (subject.equalsIgnoreCase("Use of English") && year.equalsIgnoreCase("2017")) {
             questions = getResources().getStringArray(R.array.english2017);
         }
