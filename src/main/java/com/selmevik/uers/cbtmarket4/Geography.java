@@ -1259,8 +1259,7 @@ public class Geography extends AppCompatActivity implements View.OnClickListener
         } else if (subject.equalsIgnoreCase("Geography") && year.equalsIgnoreCase("2018")) {
             photo[12] = R.drawable.geo18q13_14; photo[13] = R.drawable.geo18q13_14; photo[16] = R.drawable.geo18q17_19;
             photo[17] = R.drawable.geo18q17_19; photo[18] = R.drawable.geo18q17_19; photo[24] = R.drawable.geo18q25_26;
-            photo[25] = R.drawable.geo18q25_26;photo[13] = R.drawable.geo17q14; photo[20] = R.drawable.geo17q21;
-            photo[27] = R.drawable.geo17q28;photo[46] = R.drawable.geo17q47;
+            photo[25] = R.drawable.geo18q25_26;
             question = getResources().getStringArray(R.array.geography2018);
         } else if (subject.equalsIgnoreCase("Geography") && year.equalsIgnoreCase("2017")) {
             photo[11] = R.drawable.geo17q12; photo[13] = R.drawable.geo17q14; photo[20] = R.drawable.geo17q21;
