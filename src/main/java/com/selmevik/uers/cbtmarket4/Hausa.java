@@ -167,7 +167,7 @@ public class Hausa extends AppCompatActivity implements View.OnClickListener {
 
         // The score key is set to 1 on a match and 0 otherwise, so each key holds a per-question
         // flag rather than a running total.
-        if(selectedAnswer == correctAnswer){
+        if(selectedAnswer != null && selectedAnswer.equals(correctAnswer)){
             editor.putInt(userScore, +1);
             answerMark.setImageResource(R.drawable.good);
         }else {
@@ -974,8 +974,8 @@ public class Hausa extends AppCompatActivity implements View.OnClickListener {
         }else if(subject.equalsIgnoreCase("Hausa") && year.equalsIgnoreCase("2010")){
             s = getResources().getStringArray(R.array.hausa2010);
         }else {
-            // Any other subject or year gets an empty 50-slot array.
-            s = new String[50];
+            // Any other subject or year gets an empty array with six slots for each of 50 questions.
+            s = new String[300];
         }
         // each question takes six entries: the question, four options and the explanation
         String[] s3 = new String[200];
