@@ -307,7 +307,7 @@ public class History extends AppCompatActivity implements View.OnClickListener {
         SharedPreferences prefsReader =
                 PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
         SharedPreferences.Editor editor = prefsReader.edit();
-        if (userChoice == correctAnswer) {
+        if (correctAnswer.equals(userChoice)) {
             editor.putInt(correctFlagKey, 1);
             resultImage.setImageResource(R.drawable.good);
         } else {
