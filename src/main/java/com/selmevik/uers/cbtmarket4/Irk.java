@@ -275,9 +275,9 @@ public class Irk extends AppCompatActivity implements View.OnClickListener {
                               String prefKey, String prefIndex, String prefValue,
                               TextView yourAnsTextBox, TextView correctAnsTextBox, ImageView rmk) {
         SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
-        // A question counts as correct only when the selected and correct values are the same
-        // string instance. An unanswered question (null) is marked wrong and scores 0.
-        if (selectedChoice == legacyCorrectAnswer) {
+        // A question counts as correct only when the selected and correct values hold the same
+        // text. An unanswered question (null) is marked wrong and scores 0.
+        if (selectedChoice != null && selectedChoice.equals(legacyCorrectAnswer)) {
             editor.putInt(prefIndex, 1);
             rmk.setImageResource(R.drawable.good);
         } else {
