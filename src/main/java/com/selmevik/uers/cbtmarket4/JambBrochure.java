@@ -97,7 +97,7 @@ public class JambBrochure extends AppCompatActivity {
         WebSettings webSettings = webView.getSettings();
         webSettings.setJavaScriptEnabled(true);
         webSettings.setGeolocationEnabled(true);
-        webSettings.setSupportMultipleWindows(true);
+        webSettings.setSupportMultipleWindows(false);
         //lets load the url
         webView.loadUrl(url);
         //the chrome client
