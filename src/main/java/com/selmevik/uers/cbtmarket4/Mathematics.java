@@ -378,7 +378,7 @@ public class Mathematics extends AppCompatActivity implements View.OnClickListen
 
         // The result depends on comparing the stored option text with the correct option's text.
         // Both come from getText().toString() on the option buttons.
-        if (selAns == cAns) {
+        if (selAns != null && selAns.equals(cAns)) {
             editor.putInt(ans_id, 1);
             imgView.setImageResource(R.drawable.good);
         } else {
@@ -1074,7 +1074,7 @@ public class Mathematics extends AppCompatActivity implements View.OnClickListen
             imgAray[14] = R.drawable.maths19q15;
             imgAray[16] = R.drawable.maths19q17;
             imgAray[18] = R.drawable.maths19q19;
-            imgAray[21] = R.drawable.maths19q20;
+            imgAray[19] = R.drawable.maths19q20;
             imgAray[22] = R.drawable.maths19q23;
             // In the year blocks, showImgAns indices are separate from question numbers. The image
             // at each index is shown only on the questions listed in showAnswerImages.
@@ -1429,6 +1429,14 @@ public class Mathematics extends AppCompatActivity implements View.OnClickListen
         }
 
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (examTimer != null) {
+            examTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     /**
