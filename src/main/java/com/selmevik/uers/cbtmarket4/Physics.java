@@ -248,7 +248,7 @@ public class Physics extends AppCompatActivity implements View.OnClickListener {
                               TextView answerView, TextView correctView, ImageView resultIcon) {
         SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
         int drawableRes;
-        if (userChoice == correctChoice) {
+        if (userChoice != null && userChoice.equals(correctChoice)) {
             editor.putInt(resultKey, 1);
             drawableRes = R.drawable.good;
         } else {
