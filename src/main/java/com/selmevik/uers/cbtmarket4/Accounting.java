@@ -387,10 +387,8 @@ public class Accounting extends AppCompatActivity implements View.OnClickListene
     private void recordAnswer(String selectedAnswer, String correctAnswer, String questionLabel, String resultKey, String answerKey, String selectionKey, TextView userAnsView, TextView correctAnsView, ImageView resultImage) {
         SharedPreferences.Editor edit = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
         int drawableResId;
-        // Comparison is by reference, so the result depends on both strings coming from the same
-        // source object rather than on equal text. A null selection never matches a loaded answer
-        // and is recorded as 0.
-        if (selectedAnswer == correctAnswer) {
+        // Compares the text. A null selection never matches a loaded answer and is recorded as 0.
+        if (selectedAnswer != null && selectedAnswer.equals(correctAnswer)) {
             edit.putInt(answerKey, 1);
             drawableResId = R.drawable.good;
         } else {

@@ -193,7 +193,7 @@ public class Agriculture extends AppCompatActivity implements View.OnClickListen
     //This method stores the answer in app preferences and shows it on the question card
     private void recordAnswer(String userAnswer, String correctAnswer, String questionNo, String key, String key2, String key3, TextView yourAnswerView, TextView correctAnswerView, ImageView cardImage){
         SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
-        if(userAnswer==correctAnswer){
+        if(userAnswer != null && userAnswer.equals(correctAnswer)){
             editor.putInt(key2,1);
             cardImage.setImageResource(R.drawable.good);
         } else {

@@ -340,8 +340,8 @@ public class Biology extends AppCompatActivity implements View.OnClickListener {
         // through apply.
         SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
         int remark;
-        // both strings are taken from the option buttons' text, so a match is the same instance
-        if (selected == correct) {
+        // both strings are taken from the option buttons' text
+        if (selected != null && selected.equals(correct)) {
             // The score is stored as 1 or 0 per question under scoreKey, e.g. "eng13s7" for
             // question 7. Another screen can add these up.
             editor.putInt(scoreKey, 1);

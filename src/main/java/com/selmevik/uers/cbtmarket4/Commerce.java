@@ -1309,9 +1309,7 @@ public class Commerce extends AppCompatActivity implements View.OnClickListener 
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(contxt);
         SharedPreferences.Editor editor = sharedPreferences.edit();
 
-        // Compares references, not string content, so this is true only when both hold the same
-        // String object.
-        if (specificAnswer == answerKey) {
+        if (specificAnswer != null && specificAnswer.equals(answerKey)) {
             editor.putInt(prefKey2, 1);
             remarkImg.setImageResource(R.drawable.good);
         } else {

@@ -932,7 +932,7 @@ public class English2017 extends android.support.v7.app.AppCompatActivity implem
 
         SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
 
-        if (chosen == correct) {
+        if (chosen != null && chosen.equals(correct)) {
             editor.putInt(keyCount, 1);
             resultIcon.setImageResource(R.drawable.good);
         } else {

@@ -196,7 +196,7 @@ public class Geography extends AppCompatActivity implements View.OnClickListener
         SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
         int remarkImageId;
         String userAnswerText;
-        if (userAnswer == correctAnswer) {
+        if (userAnswer != null && userAnswer.equals(correctAnswer)) {
             editor.putInt(resPrefStr, 1);
             remarkImageId = R.drawable.good;
         } else {

@@ -466,7 +466,7 @@ public class Government extends android.support.v7.app.AppCompatActivity impleme
     private void recordAnswer(String userAnswer, String correctAnswer, String badgeSource, String responseKey, String scoreKey, String answerKey, TextView userAnswerText, TextView correctAnswerText, ImageView markImage) {
         SharedPreferences.Editor prefEditor = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
         int badgeSrc;
-        if (userAnswer == correctAnswer) {
+        if (userAnswer != null && userAnswer.equals(correctAnswer)) {
             prefEditor.putInt(scoreKey, 1);
             badgeSrc = R.drawable.good;
         } else {

@@ -1689,8 +1689,8 @@ public class Literature extends AppCompatActivity
         // separate asynchronous writes.
         SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
         int remark;
-        // Reference comparison: both values are taken from the options' getText()
-        if (selected == correct) {
+        // both values are taken from the options' getText()
+        if (selected != null && selected.equals(correct)) {
             editor.putInt(scoreKey, 1);
             remark = R.drawable.good;
         } else {
