@@ -27,6 +27,7 @@ public class AllPinsFragment extends Fragment {
     private RecyclerView recyclerView;
     private DatabaseReference pinsRef;
     private RecyclerView.LayoutManager layoutManager;
+    private FirebaseRecyclerAdapter<Pin, PinViewHolder> adapter;
 
     public AllPinsFragment() {
         // Required empty public constructor
@@ -60,7 +61,7 @@ public class AllPinsFragment extends Fragment {
                 .setQuery(pinsRef, Pin.class)
                 .build();
 
-        FirebaseRecyclerAdapter<Pin, PinViewHolder> adapter =
+        adapter =
                 new FirebaseRecyclerAdapter<Pin, PinViewHolder>(options) {
 
                     @Override
@@ -90,5 +91,12 @@ public class AllPinsFragment extends Fragment {
 
         recyclerView.setAdapter(adapter);
         adapter.startListening();
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        if (adapter != null)
+            adapter.stopListening();
     }
 }

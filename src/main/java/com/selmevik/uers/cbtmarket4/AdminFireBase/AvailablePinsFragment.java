@@ -45,6 +45,7 @@ public class AvailablePinsFragment extends Fragment {
     private RecyclerView recyclerView;
     private DatabaseReference pinsRef;
     private RecyclerView.LayoutManager layoutManager;
+    private FirebaseRecyclerAdapter<AvailablePin, AvailablePinViewHolder> adapter;
 
 
 
@@ -99,7 +100,7 @@ public class AvailablePinsFragment extends Fragment {
                 .setQuery(pinsRef, AvailablePin.class)
                 .build();
 
-        FirebaseRecyclerAdapter<AvailablePin, AvailablePinViewHolder> adapter =
+        adapter =
                 new FirebaseRecyclerAdapter<AvailablePin, AvailablePinViewHolder>(options) {
 
                     @Override
@@ -300,5 +301,10 @@ public class AvailablePinsFragment extends Fragment {
         adapter.startListening();
     }
 
-
+    @Override
+    public void onStop() {
+        super.onStop();
+        if (adapter != null)
+            adapter.stopListening();
+    }
 }

@@ -27,6 +27,7 @@ public class PayStackFragment extends Fragment {
     private RecyclerView recyclerView;
     private DatabaseReference pinsRef;
     private RecyclerView.LayoutManager layoutManager;
+    private FirebaseRecyclerAdapter<PayStackPurchase, PayStackViewHolder> adapter;
 
 
 
@@ -71,7 +72,7 @@ public class PayStackFragment extends Fragment {
                 .setQuery(pinsRef, PayStackPurchase.class)
                 .build();
 
-        FirebaseRecyclerAdapter<PayStackPurchase, PayStackViewHolder> adapter =
+        adapter =
                 new FirebaseRecyclerAdapter<PayStackPurchase, PayStackViewHolder>(options) {
 
                     @Override
@@ -114,5 +115,10 @@ public class PayStackFragment extends Fragment {
 
     }
 
-
+    @Override
+    public void onStop() {
+        super.onStop();
+        if (adapter != null)
+            adapter.stopListening();
+    }
 }

@@ -28,6 +28,7 @@ public class UsedPinsFragment extends Fragment {
     private RecyclerView recyclerView;
     private Query pinsRef;
     private RecyclerView.LayoutManager layoutManager;
+    private FirebaseRecyclerAdapter<Pin, PinViewHolder> adapter;
 
     public UsedPinsFragment() {
         // Required empty public constructor
@@ -62,7 +63,7 @@ public class UsedPinsFragment extends Fragment {
                 .setQuery(pinsRef, Pin.class)
                 .build();
 
-        FirebaseRecyclerAdapter<Pin, PinViewHolder> adapter =
+        adapter =
                 new FirebaseRecyclerAdapter<Pin, PinViewHolder>(options) {
 
                     @Override
@@ -92,5 +93,12 @@ public class UsedPinsFragment extends Fragment {
 
         recyclerView.setAdapter(adapter);
         adapter.startListening();
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        if (adapter != null)
+            adapter.stopListening();
     }
 }
