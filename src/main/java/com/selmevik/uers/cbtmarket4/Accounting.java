@@ -2889,4 +2889,12 @@ public class Accounting extends AppCompatActivity implements View.OnClickListene
                 .setNegativeButton("no", null);
         builder.show();
     }
+
+    @Override
+    protected void onDestroy() {
+        if (examTimer != null) {
+            examTimer.cancel();
+        }
+        super.onDestroy();
+    }
 }

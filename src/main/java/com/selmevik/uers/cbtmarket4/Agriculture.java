@@ -2174,5 +2174,13 @@ public class Agriculture extends AppCompatActivity implements View.OnClickListen
                 .show();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (examTimer != null) {
+            examTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
 
 }

@@ -2913,5 +2913,13 @@ public class Biology extends AppCompatActivity implements View.OnClickListener {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (examTimer != null) {
+            examTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
 
 }

@@ -2538,4 +2538,12 @@ public class Chemistry extends AppCompatActivity implements View.OnClickListener
                 .setNegativeButton("no", null)
                 .show();
     }
+
+    @Override
+    protected void onDestroy() {
+        if (examTimer != null) {
+            examTimer.cancel();
+        }
+        super.onDestroy();
+    }
 }

@@ -3107,6 +3107,14 @@ public class Commerce extends AppCompatActivity implements View.OnClickListener 
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (examTimer != null) {
+            examTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
 
 
 }

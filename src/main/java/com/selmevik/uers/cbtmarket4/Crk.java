@@ -1930,5 +1930,13 @@ public class Crk extends AppCompatActivity implements View.OnClickListener {
         }
     };
 
+    @Override
+    protected void onDestroy() {
+        if (examTimer != null) {
+            examTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
 
 }

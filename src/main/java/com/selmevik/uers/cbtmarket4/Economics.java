@@ -2902,4 +2902,12 @@ public class Economics extends android.support.v7.app.AppCompatActivity implemen
                 .show();
 
     }
+
+    @Override
+    protected void onDestroy() {
+        if (examTimer != null) {
+            examTimer.cancel();
+        }
+        super.onDestroy();
+    }
 }

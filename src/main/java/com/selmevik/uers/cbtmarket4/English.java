@@ -382,4 +382,12 @@ public class English extends AppCompatActivity implements View.OnClickListener {
                 .setNegativeButton("no", null)
                 .show();
     }
+
+    @Override
+    protected void onDestroy() {
+        if (examTimer != null) {
+            examTimer.cancel();
+        }
+        super.onDestroy();
+    }
 }

@@ -1954,4 +1954,12 @@ public class English2017 extends android.support.v7.app.AppCompatActivity implem
                 .show();
 
     }
+
+    @Override
+    protected void onDestroy() {
+        if (examTimer != null) {
+            examTimer.cancel();
+        }
+        super.onDestroy();
+    }
 }

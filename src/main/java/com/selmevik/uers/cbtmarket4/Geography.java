@@ -2284,4 +2284,12 @@ public class Geography extends AppCompatActivity implements View.OnClickListener
                 .setNegativeButton("no", null)
                 .show();
     }
+
+    @Override
+    protected void onDestroy() {
+        if (examTimer != null) {
+            examTimer.cancel();
+        }
+        super.onDestroy();
+    }
 }

@@ -3226,4 +3226,12 @@ public class Government extends android.support.v7.app.AppCompatActivity impleme
             }
         }).setNegativeButton("no", null).show();
     }
+
+    @Override
+    protected void onDestroy() {
+        if (countdownTimer != null) {
+            countdownTimer.cancel();
+        }
+        super.onDestroy();
+    }
 }

@@ -2388,4 +2388,12 @@ public class Hausa extends AppCompatActivity implements View.OnClickListener {
                 .setNegativeButton("no", null)
                 .show();
     }
+
+    @Override
+    protected void onDestroy() {
+        if (examTimer != null) {
+            examTimer.cancel();
+        }
+        super.onDestroy();
+    }
 }

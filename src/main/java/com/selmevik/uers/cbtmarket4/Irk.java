@@ -2573,4 +2573,12 @@ public class Irk extends AppCompatActivity implements View.OnClickListener {
                 })
                 .setNegativeButton("no", null).show();
     }
+
+    @Override
+    protected void onDestroy() {
+        if (examTimer != null) {
+            examTimer.cancel();
+        }
+        super.onDestroy();
+    }
 }

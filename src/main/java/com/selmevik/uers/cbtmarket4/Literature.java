@@ -2951,4 +2951,12 @@ public class Literature extends AppCompatActivity
                     }
                 }).setNegativeButton("no", null).show();
     }
+
+    @Override
+    protected void onDestroy() {
+        if (timer2 != null) {
+            timer2.cancel();
+        }
+        super.onDestroy();
+    }
 }

@@ -2677,4 +2677,12 @@ public class Physics extends AppCompatActivity implements View.OnClickListener {
                 .setNegativeButton("no", null)
                 .show();
     }
+
+    @Override
+    protected void onDestroy() {
+        if (examTimer != null) {
+            examTimer.cancel();
+        }
+        super.onDestroy();
+    }
 }

@@ -87,6 +87,7 @@ public class ExamRulesTest {
             review(a, result);
             assertEquals(View.VISIBLE, view(a, "exp1").getVisibility());
             assertTrue(text(a, "setCoA50").startsWith("Correct Answer: "));
+            closeBeforeTimeUp((Class<? extends Activity>) s[0], (String) s[1], (String) s[2]);
         }
     }
 

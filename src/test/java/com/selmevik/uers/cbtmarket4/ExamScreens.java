@@ -1,5 +1,6 @@
 package com.selmevik.uers.cbtmarket4;
 
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -15,6 +16,7 @@ import android.widget.ViewFlipper;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -27,14 +29,27 @@ final class ExamScreens {
     /** Saves what SelectSubject saves, then opens the screen with the question count extra. */
     static <T extends Activity> T start(Class<T> screen, String subject, String year, String mode,
                                         int minutes, String count, boolean registered) {
+        return open(screen, subject, year, mode, minutes, count, registered).get();
+    }
+
+    private static <T extends Activity> ActivityController<T> open(Class<T> screen, String subject, String year,
+                                                                   String mode, int minutes, String count,
+                                                                   boolean registered) {
         Context context = RuntimeEnvironment.getApplication();
         PreferenceManager.getDefaultSharedPreferences(context).edit()
                 .putString("subject", subject).putString("year", year).putString("cbtMode", mode)
                 .putInt("timer", minutes).putBoolean("registered", registered).commit();
         Intent intent = new Intent(context, screen).putExtra("myqnum", count);
-        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
         idle();
-        return activity;
+        return controller;
+    }
+
+    /** A one-minute exam whose screen is closed before its time is up: no time-up dialog follows. */
+    static void closeBeforeTimeUp(Class<? extends Activity> screen, String subject, String year) {
+        open(screen, subject, year, "exam", 1, "5", true).pause().stop().destroy();
+        advance(2 * 60 * 1000L);
+        assertNull(subject + " shows no time-up dialog once closed", dialog());
     }
 
     static void idle() {

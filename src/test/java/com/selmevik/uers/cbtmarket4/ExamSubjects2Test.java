@@ -93,6 +93,7 @@ public class ExamSubjects2Test {
         assertEquals(subject, "Your score: 1 of 5", text(result, "score"));
         review(a, result);
         assertEquals(View.VISIBLE, view(a, panel + "1").getVisibility());
+        closeBeforeTimeUp(screen, subject, year);
     }
 
     @Test
