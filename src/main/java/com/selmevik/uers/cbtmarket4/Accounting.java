@@ -1533,7 +1533,7 @@ public class Accounting extends AppCompatActivity implements View.OnClickListene
         String[]eng20Qns;
         int [] qnsImg;
         qnsImg = new int[50];
-        eng20Qns = new String[50];
+        eng20Qns = new String[300];
 
         //load the question images and texts for the chosen year
         if (examSubject.equalsIgnoreCase("Accounting") && examYear.equalsIgnoreCase("2019")) {

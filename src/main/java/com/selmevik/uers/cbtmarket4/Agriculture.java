@@ -1095,7 +1095,7 @@ public class Agriculture extends AppCompatActivity implements View.OnClickListen
 
         // Zero entries mean no image. For 2013, questions 11 and 12 share one diagram.
         final int[] IMAGE_IDS = new int[50];
-        String[] HEADERS = new String[50];
+        String[] HEADERS = new String[300];
         if (subject.equalsIgnoreCase("Agric. Science")&& year.equalsIgnoreCase("2019")) {
             HEADERS = getResources().getStringArray(R.array.agriculture2019);
         }

@@ -1746,9 +1746,8 @@ public class Biology extends AppCompatActivity implements View.OnClickListener {
         String[] ques2012;
         String[] ques2011;
         String[] ques2010;
-        // These are overwritten by a matched year. If no year matches, ques stays 50 nulls and the
-        // copy below reads past its end.
-        String[] ques = new String[50];
+        // These are overwritten by a matched year. If no year matches, ques stays 300 nulls.
+        String[] ques = new String[300];
         int[] images = new int[50];
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
         // The timer preference is in minutes and defaults to 45.

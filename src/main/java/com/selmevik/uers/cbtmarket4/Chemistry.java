@@ -1496,7 +1496,7 @@ public class Chemistry extends AppCompatActivity implements View.OnClickListener
         // Holds one drawable id per question, indexed by question number minus one. A slot left at
         // 0 means the question has no image, so setImageResource(0) below clears that ImageView.
         int[] bro = new int[50];
-        String[] ques = new String[50];
+        String[] ques = new String[300];
         if (subject.equalsIgnoreCase("Chemistry") && year.equalsIgnoreCase("2019")) {
             ques = getResources().getStringArray(R.array.chemistry2019);
         }

@@ -583,10 +583,9 @@ public class Commerce extends AppCompatActivity implements View.OnClickListener 
         // images under each question, then the answer options
 
         int[] myimages = new int[50];
-        // The default holds 50 nulls. Only a subject and year matched below replaces it with a
-        // full question array; any other pair leaves the 50-slot default, and the copy loop then
-        // reads past its end.
-        String[] my_options = new String[50];
+        // The default holds 300 nulls, six for each of 50 questions. Only a subject and year
+        // matched below replaces it with a full question array.
+        String[] my_options = new String[300];
 
         // load images and answer options from the string-array resources
         if (subject.equalsIgnoreCase("Commerce") && year.equalsIgnoreCase("2019") ) {

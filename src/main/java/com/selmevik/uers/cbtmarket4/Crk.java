@@ -297,7 +297,7 @@ public class Crk extends AppCompatActivity implements View.OnClickListener {
         // This array is replaced by the chosen year's resource array. The loops below read 6
         // entries for each of 50 questions, so each array needs at least 300 entries. Each group
         // of six runs: question text, options A to D, then explanation.
-        String[] questions = new String[50];
+        String[] questions = new String[300];
         if (subjectCode.equalsIgnoreCase("CRK")&&year.equalsIgnoreCase("2019")) {
             questions = getResources().getStringArray(R.array.crk2019);
         }

@@ -343,12 +343,12 @@ public class Economics extends android.support.v7.app.AppCompatActivity implemen
         mode = prefs.getString("cbtMode", "practice");
         subject = prefs.getString("subject", "Economics");
         year = prefs.getString("year", "2017");
-        // A subject other than Economics, or a year with no section below, leaves allTexts as 50
-        // nulls. The arraycopy below then fails, since it reads up to index 298.
+        // A subject other than Economics, or a year with no section below, leaves allTexts as 300
+        // nulls, as many as the arraycopy below reads.
         sub.setText(String.format("UTME: %s %s", subject, year));
 
         int[] img_id = new int[50];
-        String[] allTexts = new String[50];
+        String[] allTexts = new String[300];
 
         //2017 section
         if (subject.equalsIgnoreCase("Economics") && year.equalsIgnoreCase("2017")) {

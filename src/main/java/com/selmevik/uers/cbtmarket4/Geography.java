@@ -1252,7 +1252,7 @@ public class Geography extends AppCompatActivity implements View.OnClickListener
 
         // Each question takes six consecutive entries in the string array: question text, options
         // A to D, then explanation. photo entries left at 0 give questions no image.
-        String[] question = new String[50];
+        String[] question = new String[300];
         int[] photo = new int[50];
         if (subject.equalsIgnoreCase("Geography") && year.equalsIgnoreCase("2019")) {
             question = getResources().getStringArray(R.array.geography2019);

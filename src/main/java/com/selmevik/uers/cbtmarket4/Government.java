@@ -1619,7 +1619,7 @@ public class Government extends android.support.v7.app.AppCompatActivity impleme
         this.subject = prefs.getString("subject", "Government");
         this.year = prefs.getString("year", "2017");
         this.sub.setText("UTME: " + this.subject + " " + this.year);
-        String[] cbtCombo = new String[50];
+        String[] cbtCombo = new String[300];
         if (this.subject.equalsIgnoreCase("Government") && this.year.equalsIgnoreCase("2019")) {
             cbtCombo = getResources().getStringArray(R.array.government2019);
         }

@@ -1064,7 +1064,7 @@ public class History extends AppCompatActivity implements View.OnClickListener {
 
         // Sized for 50 questions of four options each, with two explanation slots per question;
         // the arrays loaded below replace qnsOpts whole.
-        String[] qnsOpts = new String[50];
+        String[] qnsOpts = new String[300];
         String[] qnsOpts2 = new String[200];
         String[] qnsExps = new String[100];
         if(subject.equalsIgnoreCase("History") && (year).equalsIgnoreCase("2019")){

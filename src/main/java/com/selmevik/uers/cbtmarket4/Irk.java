@@ -1342,7 +1342,7 @@ public class Irk extends AppCompatActivity implements View.OnClickListener {
         // Entries that no year sets stay 0, which setImageResource treats as no image. Indices are
         // zero-based, so index 13 is question 14.
         int[] imageSource = new int[50];
-        String[] optionsAndAnswers = new String[50];
+        String[] optionsAndAnswers = new String[300];
 
         // Only the year block whose condition matches replaces the default empty array. An
         // unmatched year leaves 50 nulls, which the 300-entry copy below cannot read.

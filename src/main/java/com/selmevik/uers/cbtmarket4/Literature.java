@@ -524,11 +524,10 @@ public class Literature extends AppCompatActivity
 
 
         //Loads the questions and answers
-        String[] data = new String[50];
+        String[] data = new String[300];
         // The resource array holds 6 strings per question: the question text, four options, then
-        // the explanation, so 300 strings for 50 questions. If no year matches, data stays a
-        // 50-slot array of nulls. The copy loop below then throws ArrayIndexOutOfBoundsException
-        // once it reads past slot 49, at question 9 where poss is 49.
+        // the explanation, so 300 strings for 50 questions. If no year matches, data stays 300
+        // nulls.
         if (this.subjectName.equalsIgnoreCase("Literature") && this.examYear.equalsIgnoreCase("2018")) {
             data = getResources().getStringArray(R.array.literature2018);
         } else if (this.subjectName.equalsIgnoreCase("Literature") && this.examYear.equalsIgnoreCase("2017")) {

@@ -1060,10 +1060,9 @@ public class Mathematics extends AppCompatActivity implements View.OnClickListen
         sub.setText("UTME: " + subject + " " + year);
 
         int[] imgAray;
-        // This 50-entry array is replaced by the resource array for every known subject and year.
-        // Only an unmatched combination leaves it at 50 entries, which is shorter than the 300 the
-        // copy loops read.
-        String[] question = new String[50];
+        // This array is replaced by the resource array for every known subject and year. Only an
+        // unmatched combination leaves it at 300 empty entries, as many as the copy loops read.
+        String[] question = new String[300];
         //check question year and display
         if (subject.equalsIgnoreCase("Mathematics") && year.equalsIgnoreCase("2019")) {
 

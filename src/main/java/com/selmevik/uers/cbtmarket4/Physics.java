@@ -1488,7 +1488,7 @@ public class Physics extends AppCompatActivity implements View.OnClickListener {
         sub.setText("UTME: " + subjectName + " " + yearName);
 
         int[] imageIds = new int[50];
-        String[] imagedAns = new String[50];
+        String[] imagedAns = new String[300];
 
         /*---------------------------------------------------------------------------
         -------------------------2019----------------------------------------------
