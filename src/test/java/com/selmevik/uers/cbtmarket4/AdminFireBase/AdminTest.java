@@ -170,7 +170,11 @@ public class AdminTest {
     @Test
     public void generatedPinsAreStoredAndListedAsAvailableAndAmongAllPins() {
         AdminLoginActivity activity = signedIn();
-        type(page(activity, 2, GeneratePinsFragment.class), R.id.editPin, "3", R.id.generatePinBtn);
+        View generate = page(activity, 2, GeneratePinsFragment.class);
+        type(generate, R.id.editPin, "", R.id.generatePinBtn);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(read("MyPinsAgent4").exists());
+        type(generate, R.id.editPin, "3", R.id.generatePinBtn);
         assertEquals("3 E-pins have been successfully created.", ShadowToast.getTextOfLatestToast());
 
         List<String> pins = keys("MyPinsAgent4");
@@ -203,6 +207,9 @@ public class AdminTest {
     public void printedPinsAreStoredAndHandedToThePrintPageAsOneHtmlText() throws Exception {
         AdminLoginActivity activity = signedIn();
         PrintPinsFragment print = show(activity, 5, PrintPinsFragment.class);
+        type(print.getView(), R.id.editPin, "", R.id.generatePinBtn);
+        assertEquals("Enter a valid number", ((EditText) print.getView().findViewById(R.id.editPin)).getError().toString());
+        assertFalse(read("MyPinsAgent4").exists());
         type(print.getView(), R.id.editPin, "2", R.id.generatePinBtn);
 
         List<String> pins = keys("MyPinsAgent4");
