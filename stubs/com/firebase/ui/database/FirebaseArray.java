@@ -1,9 +1,9 @@
 package com.firebase.ui.database;
 
-import com.firebase.ui.a.a_2;
-import com.firebase.ui.a.b_2;
-import com.firebase.ui.a.c_2;
-import com.firebase.ui.a.e;
+import com.firebase.ui.common.CachingSnapshotParser;
+import com.firebase.ui.common.ChangeEventListener;
+import com.firebase.ui.common.ChangeEventType;
+import com.firebase.ui.common.ObservableSnapshotArray;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.Query;
@@ -21,31 +21,32 @@ import java.util.Set;
  * comes, and turns each new value of the query into the removals, additions, moves and changes
  * that lead from the old children to the new ones; it stops when its last listener leaves.
  */
-final class FirebaseArray<T> extends c_2<DataSnapshot, DatabaseError, b_2<DataSnapshot, DatabaseError>, T>
+final class FirebaseArray<T>
+        extends ObservableSnapshotArray<DataSnapshot, DatabaseError, ChangeEventListener<DataSnapshot, DatabaseError>, T>
         implements ValueEventListener {
 
     private final Query query;
     private final List<DataSnapshot> snapshots = new ArrayList<>();
 
-    FirebaseArray(Query query, a_2<DataSnapshot, T> parser) {
+    FirebaseArray(Query query, CachingSnapshotParser<DataSnapshot, T> parser) {
         super(parser);
         this.query = query;
     }
 
     @Override
-    protected List<DataSnapshot> a() {
+    protected List<DataSnapshot> getSnapshots() {
         return snapshots;
     }
 
     @Override
-    protected void b() {
+    protected void onCreate() {
         query.addValueEventListener(this);
     }
 
     @Override
-    protected void c() {
+    protected void onDestroy() {
         query.removeEventListener(this);
-        super.c();
+        super.onDestroy();
     }
 
     @Override
@@ -58,7 +59,7 @@ final class FirebaseArray<T> extends c_2<DataSnapshot, DatabaseError, b_2<DataSn
         }
         for (int i = snapshots.size() - 1; i >= 0; i--) {
             if (!keys.contains(snapshots.get(i).getKey())) {
-                a(e.REMOVED, snapshots.remove(i), i, -1);
+                notifyOnChildChanged(ChangeEventType.REMOVED, snapshots.remove(i), i, -1);
             }
         }
         for (int i = 0; i < children.size(); i++) {
@@ -66,25 +67,25 @@ final class FirebaseArray<T> extends c_2<DataSnapshot, DatabaseError, b_2<DataSn
             int old = indexOf(child.getKey(), i);
             if (old < 0) {
                 snapshots.add(i, child);
-                a(e.ADDED, child, i, -1);
+                notifyOnChildChanged(ChangeEventType.ADDED, child, i, -1);
                 continue;
             }
             DataSnapshot before = snapshots.get(old);
             if (old != i) {
                 snapshots.add(i, snapshots.remove(old));
-                a(e.MOVED, before, i, old);
+                notifyOnChildChanged(ChangeEventType.MOVED, before, i, old);
             }
             if (!Objects.equals(before.getValue(Object.class), child.getValue(Object.class))) {
                 snapshots.set(i, child);
-                a(e.CHANGED, child, i, -1);
+                notifyOnChildChanged(ChangeEventType.CHANGED, child, i, -1);
             }
         }
-        e();
+        notifyOnDataChanged();
     }
 
     @Override
     public void onCancelled(DatabaseError databaseError) {
-        a(databaseError);
+        notifyOnError(databaseError);
     }
 
     private int indexOf(String key, int from) {

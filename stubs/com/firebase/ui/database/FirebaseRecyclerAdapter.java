@@ -2,8 +2,8 @@ package com.firebase.ui.database;
 
 import android.support.v7.widget.RecyclerView;
 
-import com.firebase.ui.a.b_2;
-import com.firebase.ui.a.e;
+import com.firebase.ui.common.ChangeEventListener;
+import com.firebase.ui.common.ChangeEventType;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 
@@ -14,7 +14,7 @@ import com.google.firebase.database.DatabaseError;
  * changed, removed or moved. Subclasses bind a row's model and make its view holder.
  */
 public abstract class FirebaseRecyclerAdapter<T, VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH>
-        implements b_2<DataSnapshot, DatabaseError> {
+        implements ChangeEventListener<DataSnapshot, DatabaseError> {
 
     private final FirebaseArray<T> snapshots;
 
@@ -23,18 +23,18 @@ public abstract class FirebaseRecyclerAdapter<T, VH extends RecyclerView.ViewHol
     }
 
     public void startListening() {
-        if (!snapshots.c(this)) {
-            snapshots.a(this);
+        if (!snapshots.isListening(this)) {
+            snapshots.addChangeEventListener(this);
         }
     }
 
     public void stopListening() {
-        snapshots.b(this);
+        snapshots.removeChangeEventListener(this);
         notifyDataSetChanged();
     }
 
     @Override
-    public void a(e type, DataSnapshot snapshot, int index, int oldIndex) {
+    public void onChildChanged(ChangeEventType type, DataSnapshot snapshot, int index, int oldIndex) {
         switch (type) {
             case ADDED:
                 notifyItemInserted(index);
@@ -52,16 +52,16 @@ public abstract class FirebaseRecyclerAdapter<T, VH extends RecyclerView.ViewHol
     }
 
     @Override
-    public void a(DatabaseError error) {
+    public void onError(DatabaseError error) {
     }
 
     @Override
-    public void b() {
+    public void onDataChanged() {
     }
 
     @Override
     public int getItemCount() {
-        return snapshots.c(this) ? snapshots.size() : 0;
+        return snapshots.isListening(this) ? snapshots.size() : 0;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.firebase.ui.database;
 
-import com.firebase.ui.a.a_2;
-import com.firebase.ui.a.d;
+import com.firebase.ui.common.CachingSnapshotParser;
+import com.firebase.ui.common.SnapshotParser;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.Query;
 
@@ -9,7 +9,7 @@ import com.google.firebase.database.Query;
  * Stand-in for FirebaseUI's FirebaseRecyclerOptions (com.firebase.ui.database), which is not
  * served here: the live list that a {@link FirebaseRecyclerAdapter} shows, made from a query of
  * the database stand-in and the model class each record becomes. The list is the project's own
- * observable snapshot array and caching parser (com.firebase.ui.a), fed by {@link FirebaseArray}.
+ * observable snapshot array and caching parser (com.firebase.ui.common), fed by {@link FirebaseArray}.
  */
 public final class FirebaseRecyclerOptions<T> {
 
@@ -24,15 +24,15 @@ public final class FirebaseRecyclerOptions<T> {
         private FirebaseArray<T> snapshots;
 
         public Builder<T> setQuery(Query query, final Class<T> modelClass) {
-            d<DataSnapshot, T> parser = new d<DataSnapshot, T>() {
+            SnapshotParser<DataSnapshot, T> parser = new SnapshotParser<DataSnapshot, T>() {
                 @Override
-                public T b(DataSnapshot snapshot) {
+                public T parseSnapshot(DataSnapshot snapshot) {
                     return snapshot.getValue(modelClass);
                 }
             };
-            snapshots = new FirebaseArray<>(query, new a_2<DataSnapshot, T>(parser) {
+            snapshots = new FirebaseArray<>(query, new CachingSnapshotParser<DataSnapshot, T>(parser) {
                 @Override
-                public String a(DataSnapshot snapshot) {
+                public String getId(DataSnapshot snapshot) {
                     return snapshot.getKey();
                 }
             });

@@ -1,13 +1,13 @@
-package com.firebase.ui.a;
+package com.firebase.ui.common;
 
-public final class f {
-    private f() {
+public final class Preconditions {
+    private Preconditions() {
     }
 
     /**
      * Returns the argument, or throws NullPointerException if it is null.
      */
-    public static <T> T a(T object) {
+    public static <T> T checkNotNull(T object) {
         if (object == null) {
             throw new NullPointerException();
         }

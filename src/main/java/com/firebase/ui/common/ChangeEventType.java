@@ -1,9 +1,9 @@
-package com.firebase.ui.a;
+package com.firebase.ui.common;
 
 /**
  * What happened to one item of an observable list.
  */
-public enum e {
+public enum ChangeEventType {
     ADDED,
     CHANGED,
     REMOVED,
