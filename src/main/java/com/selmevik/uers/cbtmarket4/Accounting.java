@@ -1530,14 +1530,14 @@ public class Accounting extends AppCompatActivity implements View.OnClickListene
         examYear = defaultSharedPreferences.getString("year","2017");
         sub.setText("UTME: " + examSubject + " " + examYear);
 
-        String[]eng20Qns;
+        String[]questions;
         int [] qnsImg;
         qnsImg = new int[50];
-        eng20Qns = new String[300];
+        questions = new String[300];
 
         //load the question images and texts for the chosen year
         if (examSubject.equalsIgnoreCase("Accounting") && examYear.equalsIgnoreCase("2019")) {
-            eng20Qns = getResources().getStringArray(R.array.accounting2019);
+            questions = getResources().getStringArray(R.array.accounting2019);
         } else if (examSubject.equalsIgnoreCase("Accounting") && examYear.equalsIgnoreCase("2018")) {
             qnsImg[0] = R.drawable.acco18q1;
             qnsImg[2] = R.drawable.acco18q3;
@@ -1547,7 +1547,7 @@ public class Accounting extends AppCompatActivity implements View.OnClickListene
             qnsImg[30] = R.drawable.acco18q31;
             qnsImg[34] = R.drawable.acco18q35;
             qnsImg[48] = R.drawable.acco18q49;
-            eng20Qns = getResources().getStringArray(R.array.accounting2018);
+            questions = getResources().getStringArray(R.array.accounting2018);
         }else if (examSubject.equalsIgnoreCase("Accounting") && examYear.equalsIgnoreCase("2017")) {
             qnsImg[16] = R.drawable.acco17q17;
             qnsImg[18] = R.drawable.acco17q19;
@@ -1563,7 +1563,7 @@ public class Accounting extends AppCompatActivity implements View.OnClickListene
             showImgAns.get(7).setImageResource(R.drawable.acco17q35ans);
             showImgAns.get(8).setImageResource(R.drawable.acco17q44ans);
             showImgAns.get(1).setImageResource(R.drawable.acco17q7ans);
-            eng20Qns = getResources().getStringArray(R.array.accounting2017);
+            questions = getResources().getStringArray(R.array.accounting2017);
         }else if (examSubject.equalsIgnoreCase("Accounting") && examYear.equalsIgnoreCase("2016")) {
             qnsImg[1] = R.drawable.acco16q2;
             qnsImg[23] = R.drawable.acco16q24;
@@ -1571,7 +1571,7 @@ public class Accounting extends AppCompatActivity implements View.OnClickListene
             qnsImg[4] = R.drawable.acco16q5;
             showImgAns.get(6).setImageResource(R.drawable.acco16q27ans);
             showImgAns.get(0).setImageResource(R.drawable.acco16q5ans);
-            eng20Qns = getResources().getStringArray(R.array.accounting2016);
+            questions = getResources().getStringArray(R.array.accounting2016);
         }else if (examSubject.equalsIgnoreCase("Accounting") && examYear.equalsIgnoreCase("2015")) {
             qnsImg[16] = R.drawable.acco15q17_18;
             qnsImg[17] = R.drawable.acco15q17_18;
@@ -1583,12 +1583,12 @@ public class Accounting extends AppCompatActivity implements View.OnClickListene
             showImgAns.get(3).setImageResource(R.drawable.acco15q18ans);
             showImgAns.get(5).setImageResource(R.drawable.acco15q24ans);
             showImgAns.get(1).setImageResource(R.drawable.acco15q7ans);
-            eng20Qns = getResources().getStringArray(R.array.accounting2015);
+            questions = getResources().getStringArray(R.array.accounting2015);
         }else if (examSubject.equalsIgnoreCase("Accounting") && examYear.equalsIgnoreCase("2014")) {
             qnsImg[46] = R.drawable.acco14q47;
             qnsImg[47] = R.drawable.acco14q48_49;
             qnsImg[48] = R.drawable.acco14q48_49;
-            eng20Qns = getResources().getStringArray(R.array.accounting2014);
+            questions = getResources().getStringArray(R.array.accounting2014);
         }else if (examSubject.equalsIgnoreCase("Accounting") && examYear.equalsIgnoreCase("2013")) {
             qnsImg[14] = R.drawable.acco13q15_16;
             qnsImg[15] = R.drawable.acco13q15_16;
@@ -1601,7 +1601,7 @@ public class Accounting extends AppCompatActivity implements View.OnClickListene
             qnsImg[39] = R.drawable.acco13q40_41;
             qnsImg[40] = R.drawable.acco13q40_41;
             qnsImg[48] = R.drawable.acco13q49;
-            eng20Qns = getResources().getStringArray(R.array.accounting2013);
+            questions = getResources().getStringArray(R.array.accounting2013);
         }else if (examSubject.equalsIgnoreCase("Accounting") && examYear.equalsIgnoreCase("2012")) {
             qnsImg[42] = R.drawable.acco12q43;
             qnsImg[43] = R.drawable.acco12q44;
@@ -1610,11 +1610,11 @@ public class Accounting extends AppCompatActivity implements View.OnClickListene
             qnsImg[47] = R.drawable.acco12q47_48;
             qnsImg[48] = R.drawable.acco12q49;
             qnsImg[4] = R.drawable.acco12q5;
-            eng20Qns = getResources().getStringArray(R.array.accounting2012);
+            questions = getResources().getStringArray(R.array.accounting2012);
         }else if (examSubject.equalsIgnoreCase("Accounting") && examYear.equalsIgnoreCase("2011")) {
             qnsImg[47] = R.drawable.acco11q48_49;
             qnsImg[48] = R.drawable.acco11q48_49;
-            eng20Qns = getResources().getStringArray(R.array.accounting2011);
+            questions = getResources().getStringArray(R.array.accounting2011);
         }else if (examSubject.equalsIgnoreCase("Accounting") && examYear.equalsIgnoreCase("2010")) {
             qnsImg[43] = R.drawable.acco10q44_45;
             qnsImg[44] = R.drawable.acco10q44_45;
@@ -1622,7 +1622,7 @@ public class Accounting extends AppCompatActivity implements View.OnClickListene
             qnsImg[46] = R.drawable.acco10q46_47;
             qnsImg[47] = R.drawable.acco10q48_49;
             qnsImg[48] = R.drawable.acco10q48_49;
-            eng20Qns = getResources().getStringArray(R.array.accounting2010);
+            questions = getResources().getStringArray(R.array.accounting2010);
         }
 
         // Entries left at 0 for years without a picture set resource 0 on that view, which leaves
@@ -1641,7 +1641,7 @@ public class Accounting extends AppCompatActivity implements View.OnClickListene
             // For question j the options sit at 6j-5..6j-2 and land at 4j-4..4j-1. For example,
             // j=1 copies 1..4 into 0..3, and j=2 copies 7..10 into 4..7. The array must therefore
             // hold at least 300 entries, or this copy throws.
-            System.arraycopy(eng20Qns, (6 * j) - 5, optionTexts, (4 * j) - 4, 4);
+            System.arraycopy(questions, (6 * j) - 5, optionTexts, (4 * j) - 4, 4);
             j++;
         }
         for (int m = 0; m < optionTexts.length; m++) {
@@ -1658,7 +1658,7 @@ public class Accounting extends AppCompatActivity implements View.OnClickListene
                 // For question p, e=0 takes entry 6p-6 (the text) and e=1 takes entry 6p-1 (the
                 // explanation). They go to slots 2p-2 and 2p-1, matching the qTxt/qExp order of
                 // qnsExpT. For example, p=2 reads 6 and 11 into 2 and 3.
-                qnsExp[(2 * p) - 2 + e] = eng20Qns[(6 * p) - 6 + 5 * e];
+                qnsExp[(2 * p) - 2 + e] = questions[(6 * p) - 6 + 5 * e];
             }
             p++;
         }

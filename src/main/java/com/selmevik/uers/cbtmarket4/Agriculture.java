@@ -1095,15 +1095,15 @@ public class Agriculture extends AppCompatActivity implements View.OnClickListen
 
         // Zero entries mean no image. For 2013, questions 11 and 12 share one diagram.
         final int[] IMAGE_IDS = new int[50];
-        String[] HEADERS = new String[300];
+        String[] questions = new String[300];
         if (subject.equalsIgnoreCase("Agric. Science")&& year.equalsIgnoreCase("2019")) {
-            HEADERS = getResources().getStringArray(R.array.agriculture2019);
+            questions = getResources().getStringArray(R.array.agriculture2019);
         }
         if (subject.equalsIgnoreCase("Agric. Science")&& year.equalsIgnoreCase("2015")) {
-            HEADERS = getResources().getStringArray(R.array.agriculture2015);
+            questions = getResources().getStringArray(R.array.agriculture2015);
         }
         if (subject.equalsIgnoreCase("Agric. Science")&& year.equalsIgnoreCase("2013")) {
-            HEADERS = getResources().getStringArray(R.array.agriculture2013);
+            questions = getResources().getStringArray(R.array.agriculture2013);
             IMAGE_IDS[10] = R.drawable.agric13q11_12;
             IMAGE_IDS[11] = R.drawable.agric13q11_12;
         }
@@ -1118,7 +1118,7 @@ public class Agriculture extends AppCompatActivity implements View.OnClickListen
             // The string array holds 6 entries per question: question, options A to D, and
             // explanation. For question i, the options start at i*6-5. For example, question 2
             // copies entries 7 to 10 into options 4 to 7.
-            System.arraycopy(HEADERS, i*6-5, options, i*4-4, 4);
+            System.arraycopy(questions, i*6-5, options, i*4-4, 4);
         }
 
         for (int j=0;j<options.length;j++){
@@ -1133,7 +1133,7 @@ public class Agriculture extends AppCompatActivity implements View.OnClickListen
             int startIndex = (i+1)*6-6;
             int endIndex = i*2;
             for (int t=0;t<2;t++){
-                questionsAndExpl[endIndex+t] = HEADERS[startIndex+t*5];
+                questionsAndExpl[endIndex+t] = questions[startIndex+t*5];
             }
         }
 

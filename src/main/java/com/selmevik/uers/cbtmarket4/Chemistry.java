@@ -1495,66 +1495,66 @@ public class Chemistry extends AppCompatActivity implements View.OnClickListener
         sub.setText("UTME: " + subject + " " + year);
         // Holds one drawable id per question, indexed by question number minus one. A slot left at
         // 0 means the question has no image, so setImageResource(0) below clears that ImageView.
-        int[] bro = new int[50];
+        int[] images = new int[50];
         String[] ques = new String[300];
         if (subject.equalsIgnoreCase("Chemistry") && year.equalsIgnoreCase("2019")) {
             ques = getResources().getStringArray(R.array.chemistry2019);
         }
         if (subject.equalsIgnoreCase("Chemistry") && year.equalsIgnoreCase("2018")) {
-            bro[18] = R.drawable.chem18q19;
-            bro[28] = R.drawable.chem18q29;
+            images[18] = R.drawable.chem18q19;
+            images[28] = R.drawable.chem18q29;
             ques = getResources().getStringArray(R.array.chemistry2018);
         }
         if (subject.equalsIgnoreCase("Chemistry") && year.equalsIgnoreCase("2017")) {
             ques = getResources().getStringArray(R.array.chemistry2017);
         }
         if (subject.equalsIgnoreCase("Chemistry") && year.equalsIgnoreCase("2016")) {
-            bro[24] = R.drawable.chem16q25;
+            images[24] = R.drawable.chem16q25;
             ques = getResources().getStringArray(R.array.chemistry2016);
         }
         if (subject.equalsIgnoreCase("Chemistry") && year.equalsIgnoreCase("2015")) {
-            bro[16] = R.drawable.chem15q17;
-            bro[42] = R.drawable.chem15q43;
+            images[16] = R.drawable.chem15q17;
+            images[42] = R.drawable.chem15q43;
             ques = getResources().getStringArray(R.array.chemistry2015);
         }
         if (subject.equalsIgnoreCase("Chemistry") && year.equalsIgnoreCase("2014")) {
-            bro[25] = R.drawable.chem14q26;
-            bro[31] = R.drawable.chem14q32_33;
-            bro[32] = R.drawable.chem14q32_33;
-            bro[39] = R.drawable.chem14q40;
+            images[25] = R.drawable.chem14q26;
+            images[31] = R.drawable.chem14q32_33;
+            images[32] = R.drawable.chem14q32_33;
+            images[39] = R.drawable.chem14q40;
             ques = getResources().getStringArray(R.array.chemistry2014);
         }
         if (subject.equalsIgnoreCase("Chemistry") && year.equalsIgnoreCase("2013")) {
-            bro[3] = R.drawable.chem13q4;
-            bro[28] = R.drawable.chem13q29;
-            bro[41] = R.drawable.chem13q42;
-            bro[48] = R.drawable.chem13q49;
+            images[3] = R.drawable.chem13q4;
+            images[28] = R.drawable.chem13q29;
+            images[41] = R.drawable.chem13q42;
+            images[48] = R.drawable.chem13q49;
             ques = getResources().getStringArray(R.array.chemistry2013);
         }
         if (subject.equalsIgnoreCase("Chemistry") && year.equalsIgnoreCase("2012")) {
-            bro[29] = R.drawable.chem12q30;
+            images[29] = R.drawable.chem12q30;
             ques = getResources().getStringArray(R.array.chemistry2012);
         }
         if (subject.equalsIgnoreCase("Chemistry") && year.equalsIgnoreCase("2011")) {
-            bro[4] = R.drawable.chem11q5;
-            bro[10] = R.drawable.chem11q11;
-            bro[26] = R.drawable.chem11q27;
-            bro[27] = R.drawable.chem11q28;
-            bro[41] = R.drawable.chem11q42;
-            bro[43] = R.drawable.chem11q44;
-            bro[45] = R.drawable.chem11q46;
-            bro[49] = R.drawable.chem11q50;
+            images[4] = R.drawable.chem11q5;
+            images[10] = R.drawable.chem11q11;
+            images[26] = R.drawable.chem11q27;
+            images[27] = R.drawable.chem11q28;
+            images[41] = R.drawable.chem11q42;
+            images[43] = R.drawable.chem11q44;
+            images[45] = R.drawable.chem11q46;
+            images[49] = R.drawable.chem11q50;
             ques = getResources().getStringArray(R.array.chemistry2011);
         }
         if (subject.equalsIgnoreCase("Chemistry") && year.equalsIgnoreCase("2010")) {
-            bro[28] = R.drawable.chem10q29;
-            bro[31] = R.drawable.chem10q32;
-            bro[33] = R.drawable.chem10q34;
-            bro[39] = R.drawable.chem10q40;
+            images[28] = R.drawable.chem10q29;
+            images[31] = R.drawable.chem10q32;
+            images[33] = R.drawable.chem10q34;
+            images[39] = R.drawable.chem10q40;
             ques = getResources().getStringArray(R.array.chemistry2010);
         }
-        for (int i = 0; i < bro.length; i++)
-            showImg.get(i).setImageResource(bro[i]);
+        for (int i = 0; i < images.length; i++)
+            showImg.get(i).setImageResource(images[i]);
         // each question takes six entries: question text, options A-D and explanation
         String[] bell = new String[200];
         for (int i = 1; i < 51; i++) {

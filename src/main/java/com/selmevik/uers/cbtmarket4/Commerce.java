@@ -585,14 +585,14 @@ public class Commerce extends AppCompatActivity implements View.OnClickListener 
         int[] myimages = new int[50];
         // The default holds 300 nulls, six for each of 50 questions. Only a subject and year
         // matched below replaces it with a full question array.
-        String[] my_options = new String[300];
+        String[] questions = new String[300];
 
         // load images and answer options from the string-array resources
         if (subject.equalsIgnoreCase("Commerce") && year.equalsIgnoreCase("2019") ) {
 
             // Each year's array holds 6 items per question, 300 items for 50 questions. Item 0 and
             // item 5 of each block are remark text; items 1 to 4 are options A to D.
-            my_options = getResources().getStringArray(R.array.commerce2019);
+            questions = getResources().getStringArray(R.array.commerce2019);
 
             // myimages is 0-based by question, so index 4 is question 5. Questions 6 and 7 share
             // one drawable.
@@ -602,17 +602,17 @@ public class Commerce extends AppCompatActivity implements View.OnClickListener 
         }
 
         if (subject.equalsIgnoreCase("Commerce") && year.equalsIgnoreCase("2018") ) {
-            my_options = getResources().getStringArray(R.array.commerce2018);
+            questions = getResources().getStringArray(R.array.commerce2018);
 
         }
 
 
         if (subject.equalsIgnoreCase("Commerce")  && year.equalsIgnoreCase("2017") ) {
-            my_options = getResources().getStringArray(R.array.commerce2017);
+            questions = getResources().getStringArray(R.array.commerce2017);
 
         }
         if (subject.equalsIgnoreCase("Commerce")  && year.equalsIgnoreCase("2016") ) {
-            my_options = getResources().getStringArray(R.array.commerce2016);
+            questions = getResources().getStringArray(R.array.commerce2016);
 
             // images for questions that have images
             myimages[7] = R.drawable.com16q8;
@@ -620,17 +620,17 @@ public class Commerce extends AppCompatActivity implements View.OnClickListener 
         }
 
         if (subject.equalsIgnoreCase("Commerce")  && year.equalsIgnoreCase("2015") ) {
-            my_options = getResources().getStringArray(R.array.commerce2015);
+            questions = getResources().getStringArray(R.array.commerce2015);
 
         }
 
         if (subject.equalsIgnoreCase("Commerce")  && year.equalsIgnoreCase("2014") ) {
-            my_options = getResources().getStringArray(R.array.commerce2014);
+            questions = getResources().getStringArray(R.array.commerce2014);
 
         }
 
         if (subject.equalsIgnoreCase("Commerce")  && year.equalsIgnoreCase("2013") ) {
-            my_options = getResources().getStringArray(R.array.commerce2013);
+            questions = getResources().getStringArray(R.array.commerce2013);
 
             // Questions 48 and 49 share one image.
             myimages[47] = R.drawable.com13q48_49;
@@ -638,20 +638,20 @@ public class Commerce extends AppCompatActivity implements View.OnClickListener 
         }
 
         if (subject.equalsIgnoreCase("Commerce")  && year.equalsIgnoreCase("2012") ) {
-            my_options = getResources().getStringArray(R.array.commerce2012);
+            questions = getResources().getStringArray(R.array.commerce2012);
 
 
         }
 
         if (subject.equalsIgnoreCase("Commerce")  && year.equalsIgnoreCase("2011") ) {
-            my_options = getResources().getStringArray(R.array.commerce2011);
+            questions = getResources().getStringArray(R.array.commerce2011);
 
             myimages[48] = R.drawable.com11q49;
 
         }
 
         if (subject.equalsIgnoreCase("Commerce")  && year.equalsIgnoreCase("2010") ) {
-            my_options = getResources().getStringArray(R.array.commerce2010);
+            questions = getResources().getStringArray(R.array.commerce2010);
 
         }
 
@@ -671,7 +671,7 @@ public class Commerce extends AppCompatActivity implements View.OnClickListener 
             // Copies items 1 to 4 of block i into option slots 4(i-1) to 4(i-1)+3. For example,
             // i=1 copies source 1 to 4 into 0 to 3, and i=50 copies 295 to 298 into 196 to 199.
             // The source must therefore have at least 299 items.
-            System.arraycopy(my_options, 6*i-5, separated, 4*i-4, 4);
+            System.arraycopy(questions, 6*i-5, separated, 4*i-4, 4);
         }
         // populate the options from the separated array into arraylist of radioButtons called qnsOptns
         for(int i= 0; i<separated.length; i++){
@@ -690,7 +690,7 @@ public class Commerce extends AppCompatActivity implements View.OnClickListener 
             int start = 6*(i+1)-6;
             int next_j = 2*i;
             for (int j = 0; j < 2; j++) {
-                displayRemarks[next_j+j] = my_options[start+j*5];
+                displayRemarks[next_j+j] = questions[start+j*5];
             }
         }
 

@@ -1619,47 +1619,47 @@ public class Government extends android.support.v7.app.AppCompatActivity impleme
         this.subject = prefs.getString("subject", "Government");
         this.year = prefs.getString("year", "2017");
         this.sub.setText("UTME: " + this.subject + " " + this.year);
-        String[] cbtCombo = new String[300];
+        String[] questions = new String[300];
         if (this.subject.equalsIgnoreCase("Government") && this.year.equalsIgnoreCase("2019")) {
-            cbtCombo = getResources().getStringArray(R.array.government2019);
+            questions = getResources().getStringArray(R.array.government2019);
         }
         if (this.subject.equalsIgnoreCase("Government") && this.year.equalsIgnoreCase("2018")) {
-            cbtCombo = getResources().getStringArray(R.array.government2018);
+            questions = getResources().getStringArray(R.array.government2018);
         }
         if (this.subject.equalsIgnoreCase("Government") && this.year.equalsIgnoreCase("2017")) {
-            cbtCombo = getResources().getStringArray(R.array.government2017);
+            questions = getResources().getStringArray(R.array.government2017);
         }
         if (this.subject.equalsIgnoreCase("Government") && this.year.equalsIgnoreCase("2016")) {
-            cbtCombo = getResources().getStringArray(R.array.government2016);
+            questions = getResources().getStringArray(R.array.government2016);
         }
         if (this.subject.equalsIgnoreCase("Government") && this.year.equalsIgnoreCase("2015")) {
-            cbtCombo = getResources().getStringArray(R.array.government2015);
+            questions = getResources().getStringArray(R.array.government2015);
         }
         if (this.subject.equalsIgnoreCase("Government") && this.year.equalsIgnoreCase("2014")) {
-            cbtCombo = getResources().getStringArray(R.array.government2014);
+            questions = getResources().getStringArray(R.array.government2014);
         }
         if (this.subject.equalsIgnoreCase("Government") && this.year.equalsIgnoreCase("2013")) {
-            cbtCombo = getResources().getStringArray(R.array.government2013);
+            questions = getResources().getStringArray(R.array.government2013);
         }
         if (this.subject.equalsIgnoreCase("Government") && this.year.equalsIgnoreCase("2012")) {
-            cbtCombo = getResources().getStringArray(R.array.government2012);
+            questions = getResources().getStringArray(R.array.government2012);
         }
         if (this.subject.equalsIgnoreCase("Government") && this.year.equalsIgnoreCase("2011")) {
-            cbtCombo = getResources().getStringArray(R.array.government2011);
+            questions = getResources().getStringArray(R.array.government2011);
         }
         if (this.subject.equalsIgnoreCase("Government") && this.year.equalsIgnoreCase("2010")) {
-            cbtCombo = getResources().getStringArray(R.array.government2010);
+            questions = getResources().getStringArray(R.array.government2010);
         }
         // Each question takes six entries: the four options sit in the middle,
         // the first and last entries go to the question's text views.
         String[] strOpts = new String[200];
         // Each question takes six entries in the resource array: the question text first, then the
         // four options, then a trailing entry. This loop copies only the four options. For k = 1
-        // it copies cbtCombo[1..4] into strOpts[0..3], and for k = 2 it copies cbtCombo[7..10]
+        // it copies questions[1..4] into strOpts[0..3], and for k = 2 it copies questions[7..10]
         // into strOpts[4..7]. The array therefore needs at least 300 entries, and the first index
         // read is (k * 6) - 5.
         for (int k = 1; k < 51; k++) {
-            System.arraycopy(cbtCombo, (k * 6) - 5, strOpts, (k * 4) - 4, 4);
+            System.arraycopy(questions, (k * 6) - 5, strOpts, (k * 4) - 4, 4);
         }
         // strOpts holds 200 options, one per option view. Its order matches bindChoiceViews, so
         // option view (q - 1) * 4 + n shows choice n of question q.
@@ -1668,15 +1668,15 @@ public class Government extends android.support.v7.app.AppCompatActivity impleme
         }
         String[] r5Strings = new String[100];
         // This loop gathers the first and last entry of each six-entry block into consecutive
-        // pairs. For i2 = 0 it reads cbtCombo[0] and cbtCombo[5] into slots 0 and 1; for i2 = 1 it
-        // reads cbtCombo[6] and cbtCombo[11] into slots 2 and 3.
+        // pairs. For i2 = 0 it reads questions[0] and questions[5] into slots 0 and 1; for i2 = 1
+        // it reads questions[6] and questions[11] into slots 2 and 3.
         for (int i2 = 0; i2 < 50; i2++) {
             int sliceLen = (i2 + 1) * 6;
             int initL2 = sliceLen - 6;
             int initL3 = i2 * 2;
             for (int i3 = 0; i3 < 2; i3++) {
                 // i3 * 5 selects offset 0 or offset 5 inside the block that starts at initL2.
-                r5Strings[initL3 + i3] = cbtCombo[(i3 * 5) + initL2];
+                r5Strings[initL3 + i3] = questions[(i3 * 5) + initL2];
             }
         }
         int countLab = 0;

@@ -968,40 +968,41 @@ public class Hausa extends AppCompatActivity implements View.OnClickListener {
         year = prefs.getString("year", "2011");
         sub.setText("UTME: "+subject+" "+year);
 
-        String[] s;
+        String[] questions;
         if(subject.equalsIgnoreCase("Hausa") && year.equalsIgnoreCase("2011")){
-            s = getResources().getStringArray(R.array.hausa2011);
+            questions = getResources().getStringArray(R.array.hausa2011);
         }else if(subject.equalsIgnoreCase("Hausa") && year.equalsIgnoreCase("2010")){
-            s = getResources().getStringArray(R.array.hausa2010);
+            questions = getResources().getStringArray(R.array.hausa2010);
         }else {
             // Any other subject or year gets an empty array with six slots for each of 50 questions.
-            s = new String[300];
+            questions = new String[300];
         }
         // each question takes six entries: the question, four options and the explanation
-        String[] s3 = new String[200];
+        String[] options = new String[200];
         for(int i=1;i<51;i++){
             // Each question occupies six consecutive entries in the string array, so for question
-            // i the four options start at 6*i-5 and land at 4*i-4 in s3. For i=2, entries 7 to 10
-            // are copied to s3[4] to s3[7]. The loop reads up to index 299, so the source array
-            // must hold at least 300 entries for 50 questions.
-            System.arraycopy(s, 6 * i-5, s3, 4 * i-4, 4);
+            // i the four options start at 6*i-5 and land at 4*i-4 in options. For i=2, entries 7
+            // to 10 are copied to options[4] to options[7]. The loop reads up to index 299, so the
+            // source array must hold at least 300 entries for 50 questions.
+            System.arraycopy(questions, 6 * i-5, options, 4 * i-4, 4);
         }
-        for(int i=0; i< s3.length;i++) {
-            qnsOptns.get(i).setText(s3[i]);
+        for(int i=0; i< options.length;i++) {
+            qnsOptns.get(i).setText(options[i]);
         }
         // The array is sized to 100, two text views (question and explanation) for each of 50
         // questions.
-        String[] s2 = new String[100];
+        String[] explanations = new String[100];
         for(int i=0;i<50;i++){
             for(int j=0;j<2;j++){
                 // With j=0 this picks the question text at 6*i, and with j=1 the explanation five
-                // entries later at 6*i+5. For i=1, s2[2]=s[6] and s2[3]=s[11]. Even slots of
-                // qnsExpT therefore hold question texts and odd slots hold explanations.
-                s2[2*i+j] = s[6*(i+1)-6 + 5*j];
+                // entries later at 6*i+5. For i=1, explanations[2]=questions[6] and
+                // explanations[3]=questions[11]. Even slots of qnsExpT therefore hold question
+                // texts and odd slots hold explanations.
+                explanations[2*i+j] = questions[6*(i+1)-6 + 5*j];
             }
         }
-        for(int i=0; i< s2.length;i++){
-            qnsExpT.get(i).setText(s2[i]);
+        for(int i=0; i< explanations.length;i++){
+            qnsExpT.get(i).setText(explanations[i]);
         }
         prev.setVisibility(View.INVISIBLE);
         // All explanations and the extra nav buttons start hidden. The explanation for question 1

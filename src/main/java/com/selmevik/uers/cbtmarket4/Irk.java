@@ -271,13 +271,13 @@ public class Irk extends AppCompatActivity implements View.OnClickListener {
         explanationIcon.setVisibility(VISIBLE);
     }
 
-    private void recordAnswer(String selectedChoice, String legacyCorrectAnswer, String displayNumber,
+    private void recordAnswer(String selectedChoice, String correctAnswer, String displayNumber,
                               String prefKey, String prefIndex, String prefValue,
                               TextView yourAnsTextBox, TextView correctAnsTextBox, ImageView rmk) {
         SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
         // A question counts as correct only when the selected and correct values hold the same
         // text. An unanswered question (null) is marked wrong and scores 0.
-        if (selectedChoice != null && selectedChoice.equals(legacyCorrectAnswer)) {
+        if (selectedChoice != null && selectedChoice.equals(correctAnswer)) {
             editor.putInt(prefIndex, 1);
             rmk.setImageResource(R.drawable.good);
         } else {
@@ -299,7 +299,7 @@ public class Irk extends AppCompatActivity implements View.OnClickListener {
         editor.putString(prefValue, selectedChoice);
         // The correct answer must be non-null and non-empty here. It is null unless one of the
         // year loaders in showAnswers ran, and substring on null throws.
-        String correctOption = legacyCorrectAnswer.substring(0, 1);
+        String correctOption = correctAnswer.substring(0, 1);
         correctAnsTextBox.setText(String.format("%s%s", getString(R.string.cor_ans), correctOption));
         // The stored value combines the display number and the letter, for example "7) C" for
         // question 7.

@@ -1488,7 +1488,7 @@ public class Physics extends AppCompatActivity implements View.OnClickListener {
         sub.setText("UTME: " + subjectName + " " + yearName);
 
         int[] imageIds = new int[50];
-        String[] imagedAns = new String[300];
+        String[] questions = new String[300];
 
         /*---------------------------------------------------------------------------
         -------------------------2019----------------------------------------------
@@ -1501,7 +1501,7 @@ public class Physics extends AppCompatActivity implements View.OnClickListener {
             imageIds[5] = R.drawable.phy19q6;
             imageIds[22] = R.drawable.phy19q23;
 
-            imagedAns = getResources().getStringArray(R.array.physics2019);
+            questions = getResources().getStringArray(R.array.physics2019);
         }
 
         /*---------------------------------------------------------------------------
@@ -1518,7 +1518,7 @@ public class Physics extends AppCompatActivity implements View.OnClickListener {
             imageIds[34] = R.drawable.phy18q35;
             imageIds[38] = R.drawable.phy18q39;
 
-            imagedAns = getResources().getStringArray(R.array.physics2018);
+            questions = getResources().getStringArray(R.array.physics2018);
         }
 
         /*---------------------------------------------------------------------------
@@ -1531,7 +1531,7 @@ public class Physics extends AppCompatActivity implements View.OnClickListener {
             imageIds[29] = R.drawable.phy17q30;
             imageIds[44] = R.drawable.phy17q45;
 
-            imagedAns = getResources().getStringArray(R.array.physics2017);
+            questions = getResources().getStringArray(R.array.physics2017);
         }
 
         /*---------------------------------------------------------------------------
@@ -1541,7 +1541,7 @@ public class Physics extends AppCompatActivity implements View.OnClickListener {
         else if (subjectName.equalsIgnoreCase("Physics") && yearName.equalsIgnoreCase("2016")) {
             imageIds[31] = R.drawable.phy16q32;
 
-            imagedAns = getResources().getStringArray(R.array.physics2016);
+            questions = getResources().getStringArray(R.array.physics2016);
         }
 
         /*---------------------------------------------------------------------------
@@ -1561,7 +1561,7 @@ public class Physics extends AppCompatActivity implements View.OnClickListener {
             // 30.
             showImgAns.get(0).setImageResource(R.drawable.phy15q30ans);
 
-            imagedAns = getResources().getStringArray(R.array.physics2015);
+            questions = getResources().getStringArray(R.array.physics2015);
         }
 
         /*---------------------------------------------------------------------------
@@ -1575,7 +1575,7 @@ public class Physics extends AppCompatActivity implements View.OnClickListener {
             imageIds[41] = R.drawable.phy14q42;
             imageIds[5] = R.drawable.phy14q6;
 
-            imagedAns = getResources().getStringArray(R.array.physics2014);
+            questions = getResources().getStringArray(R.array.physics2014);
         }
 
         /*---------------------------------------------------------------------------
@@ -1585,7 +1585,7 @@ public class Physics extends AppCompatActivity implements View.OnClickListener {
         else if (subjectName.equalsIgnoreCase("Physics") && yearName.equalsIgnoreCase("2013")) {
             imageIds[30] = R.drawable.phy13q31;
 
-            imagedAns = getResources().getStringArray(R.array.physics2013);
+            questions = getResources().getStringArray(R.array.physics2013);
         }
 
         /*---------------------------------------------------------------------------
@@ -1598,7 +1598,7 @@ public class Physics extends AppCompatActivity implements View.OnClickListener {
             imageIds[3] = R.drawable.phy12q4;
             imageIds[4] = R.drawable.phy12q5;
 
-            imagedAns = getResources().getStringArray(R.array.physics2012);
+            questions = getResources().getStringArray(R.array.physics2012);
         }
 
         /*---------------------------------------------------------------------------
@@ -1610,7 +1610,7 @@ public class Physics extends AppCompatActivity implements View.OnClickListener {
             imageIds[4] = R.drawable.phy11q5;
             imageIds[7] = R.drawable.phy11q8;
 
-            imagedAns = getResources().getStringArray(R.array.physics2011);
+            questions = getResources().getStringArray(R.array.physics2011);
         }
 
         /*---------------------------------------------------------------------------
@@ -1624,7 +1624,7 @@ public class Physics extends AppCompatActivity implements View.OnClickListener {
             imageIds[39] = R.drawable.phy10q40;
             imageIds[6] = R.drawable.phy10q7;
 
-            imagedAns = getResources().getStringArray(R.array.physics2010);
+            questions = getResources().getStringArray(R.array.physics2010);
         }
 
         // Sets all 50 question image views. Slots with no image are set to resource 0.
@@ -1639,7 +1639,7 @@ public class Physics extends AppCompatActivity implements View.OnClickListener {
             // so the source needs at least 300 entries. For j = 1, entries 1–4 go to slots 0–3;
             // for j = 2, entries 7–10 go to slots 4–7. The option for question q, letter k (0 for
             // A to 3 for D), ends up at slot (q-1)*4 + k.
-            System.arraycopy(imagedAns, j * 6 - 5, breq, j * 4 - 4, 4);
+            System.arraycopy(questions, j * 6 - 5, breq, j * 4 - 4, 4);
         }
 
         for (int index = 0; index < breq.length; index++) {
@@ -1656,7 +1656,7 @@ public class Physics extends AppCompatActivity implements View.OnClickListener {
             int Q11 = (i + 1) * 6 - 6;
             int Q12 = i * 2;
             for (int j = 0; j < 2; j++) {
-                qwe[Q12 + j] = imagedAns[Q11 + j * 5];
+                qwe[Q12 + j] = questions[Q11 + j * 5];
             }
         }
 
