@@ -1702,13 +1702,13 @@ public class Accounting extends AppCompatActivity implements View.OnClickListene
         int ONE_SECOND = 1000;
         int ONE_MINUTE = ONE_SECOND * 60;
         // Minutes to milliseconds, for example the default 45 gives 45 * 60 * 1000 = 2,700,000 ms.
-        // This is int arithmetic, so values above about 35,791 minutes overflow before the cast to
+        // This is int arithmetic, so values above about 35,791 minutes overflow before widening to
         // long.
-        int ONEMINUTETIMER = ONE_MINUTE * examTime;
+        int examDuration = ONE_MINUTE * examTime;
 
         // The timer must exist before the mode branch below, because practice and study mode both
         // call cancel() on it.
-        examTimer = new CountdownTimer((long) ONEMINUTETIMER, ONE_SECOND) {
+        examTimer = new CountdownTimer(examDuration, ONE_SECOND) {
 
             @Override
             public void onTick(long milliseconds) {
