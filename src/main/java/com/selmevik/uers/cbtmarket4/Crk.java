@@ -1391,12 +1391,10 @@ public class Crk extends AppCompatActivity implements View.OnClickListener {
     private void recordAnswer(String selectedAnswer, String correctAnswer, String qNum, String correctAnswerKey, String gradeKey, String yourAnswerKey, TextView selectedAnswerView, TextView correctAnswerView, ImageView remarkIcon) {
         SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
         if (correctAnswer.equals(selectedAnswer)) {
-            int g = 1;
-            editor.putInt(gradeKey, g);
+            editor.putInt(gradeKey, 1);
             remarkIcon.setImageResource(R.drawable.good);
         } else {
-            int g = 0;
-            editor.putInt(gradeKey, g);
+            editor.putInt(gradeKey, 0);
             remarkIcon.setImageResource(R.drawable.wrong);
         }
         String sa;
