@@ -131,10 +131,10 @@ public class Hausa extends AppCompatActivity implements View.OnClickListener {
     /**
      * Action that makes each view in a list visible.
      */
-    final static ButterKnife.Action<View> POP = (view, index) -> view.setVisibility(view.VISIBLE);
+    final static ButterKnife.Action<View> SHOW = (view, index) -> view.setVisibility(view.VISIBLE);
 
     // action for hiding views
-    final static ButterKnife.Action<View> PUSH = (view, index) -> view.setVisibility(View.GONE);
+    final static ButterKnife.Action<View> HIDE = (view, index) -> view.setVisibility(View.GONE);
 
     // action for locking the answer options
     final static ButterKnife.Action<View> DISABLE = (view, index) -> view.setClickable(false);
@@ -153,11 +153,11 @@ public class Hausa extends AppCompatActivity implements View.OnClickListener {
     }
     /**
      * Writes one question's outcome into default shared preferences: the score flag under
-     * userScore, the answer letter under userAnswer and the remark under examTitle. It also fills
-     * in the on-screen answer views.
+     * scoreKey, the answer letter under answerKey and the labelled correct letter under summaryKey.
+     * It also fills in the on-screen answer views.
      */
     private void recordAnswer(String selectedAnswer, String correctAnswer,
-                             String remark, String examTitle,  String userScore, String userAnswer,
+                             String questionLabel, String summaryKey,  String scoreKey, String answerKey,
                              TextView userTextView, TextView correctTextView, ImageView answerMark){
 
         SharedPreferences.Editor editor;
@@ -168,10 +168,10 @@ public class Hausa extends AppCompatActivity implements View.OnClickListener {
         // The score key is set to 1 on a match and 0 otherwise, so each key holds a per-question
         // flag rather than a running total.
         if(selectedAnswer != null && selectedAnswer.equals(correctAnswer)){
-            editor.putInt(userScore, +1);
+            editor.putInt(scoreKey, +1);
             answerMark.setImageResource(R.drawable.good);
         }else {
-            editor.putInt(userScore, 0);
+            editor.putInt(scoreKey, 0);
             answerMark.setImageResource(R.drawable.wrong);
 
         }
@@ -183,20 +183,20 @@ public class Hausa extends AppCompatActivity implements View.OnClickListener {
             // append is used rather than setText, so calling this twice for the same question
             // repeats the line.
             userTextView.append("Your Answer: "+newAns);
-            editor.putString(userAnswer, newAns);
+            editor.putString(answerKey, newAns);
         }else {
             userTextView.append("Your Answer: -");
-            editor.putString(userAnswer, selectedAnswer);
+            editor.putString(answerKey, selectedAnswer);
         }
 
         // correctAnswer must be non-null; it is filled only by the answer loaders, so the subject
         // and year must match one of them before this runs.
-        String newAns = correctAnswer.substring(0,1);
-        correctTextView.setText(String.format("%s%s",getString(R.string.cor_ans), newAns));
-        // The remark gains the correct letter, for example "7)" becomes "7) " followed by the
-        // first character of the correct option.
-        remark+=" "+newAns;
-        editor.putString(examTitle, remark);
+        String correctLetter = correctAnswer.substring(0,1);
+        correctTextView.setText(String.format("%s%s",getString(R.string.cor_ans), correctLetter));
+        // The label gains the correct letter, for example "7)" becomes "7) " followed by the first
+        // character of the correct option.
+        questionLabel+=" "+correctLetter;
+        editor.putString(summaryKey, questionLabel);
         // The question count is rewritten on every call with the same value, so the last call
         // decides it.
         editor.putInt("total_questions", questionCount);
@@ -1007,8 +1007,8 @@ public class Hausa extends AppCompatActivity implements View.OnClickListener {
         prev.setVisibility(View.INVISIBLE);
         // All explanations and the extra nav buttons start hidden. The explanation for question 1
         // is shown later only if the mode allows it.
-        ButterKnife.apply(explanationLayouts, PUSH);
-        ButterKnife.apply(navButtonsExtra, PUSH);
+        ButterKnife.apply(explanationLayouts, HIDE);
+        ButterKnife.apply(navButtonsExtra, HIDE);
 
         qnsExpT.get(0).setVisibility(View.VISIBLE);
         qnsOptns.get(0).setVisibility(View.VISIBLE);

@@ -254,7 +254,7 @@ public class History extends AppCompatActivity implements View.OnClickListener {
                 correctAnswer35, correctAnswer36, selectedAnswer10, selectedAnswer15, selectedAnswer16, correctAnswer31, correctAnswer32,
                 selectedAnswer13, selectedAnswer14, correctAnswer25, correctAnswer26, correctAnswer27,correctAnswer28,correctAnswer29,correctAnswer30,
                 correctAnswer1,correctAnswer2,correctAnswer3, correctAnswer4, correctAnswer5, correctAnswer6, correctAnswer7, correctAnswer8,correctAnswer9, correctAnswer10,
-                correctAnswer11, correctAnswer12, correctAnswer13, correctAnswer14, correctAnswer15, correctAnswer16, correctAnswer17, correct_eng18, correctAnswer19, correctAnswer20, correctAnswer21, correctAnswer22, correctAnswer23, correctAnswer24,
+                correctAnswer11, correctAnswer12, correctAnswer13, correctAnswer14, correctAnswer15, correctAnswer16, correctAnswer17, correctAnswer18, correctAnswer19, correctAnswer20, correctAnswer21, correctAnswer22, correctAnswer23, correctAnswer24,
                 selectedAnswer7,selectedAnswer8,selectedAnswer9,
                 selectedAnswer11, selectedAnswer12;
 
@@ -582,7 +582,7 @@ public class History extends AppCompatActivity implements View.OnClickListener {
                 "eng13s17", "eng13ans17",
                 chT.get(16), corA.get(16),
                 rmk.get(16));
-        recordAnswer(selectedAnswer18, correct_eng18,
+        recordAnswer(selectedAnswer18, correctAnswer18,
                 "18)", "eng13setA18",
                 "eng13s18", "eng13ans18",
                 chT.get(17), corA.get(17),
@@ -1063,28 +1063,28 @@ public class History extends AppCompatActivity implements View.OnClickListener {
         sub.setText("UTME: " + subject + " " + year);
 
         // Sized for 50 questions of four options each, with two explanation slots per question;
-        // the arrays loaded below replace qnsOpts whole.
-        String[] qnsOpts = new String[300];
-        String[] qnsOpts2 = new String[200];
-        String[] qnsExps = new String[100];
+        // the arrays loaded below replace questions whole.
+        String[] questions = new String[300];
+        String[] options = new String[200];
+        String[] explanations = new String[100];
         if(subject.equalsIgnoreCase("History") && (year).equalsIgnoreCase("2019")){
 
-            qnsOpts = getResources().getStringArray(R.array.history2019);
+            questions = getResources().getStringArray(R.array.history2019);
         }else if(subject.equalsIgnoreCase("History") && (year).equalsIgnoreCase("2012")){
 
-            qnsOpts = getResources().getStringArray(R.array.history2012);
+            questions = getResources().getStringArray(R.array.history2012);
         }
         else if(subject.equalsIgnoreCase("History") && (year).equalsIgnoreCase("2010")){
 
-            qnsOpts = getResources().getStringArray(R.array.history2010);
+            questions = getResources().getStringArray(R.array.history2010);
         }
         else if(subject.equalsIgnoreCase("History") && (year).equalsIgnoreCase("2008")){
 
-            qnsOpts = getResources().getStringArray(R.array.history2008);
+            questions = getResources().getStringArray(R.array.history2008);
         }
         else if(subject.equalsIgnoreCase("History") && (year).equalsIgnoreCase("2002")){
 
-            qnsOpts = getResources().getStringArray(R.array.history2002);
+            questions = getResources().getStringArray(R.array.history2002);
         }
 
         // six entries per question: question text, four options, then its explanation
@@ -1092,24 +1092,24 @@ public class History extends AppCompatActivity implements View.OnClickListener {
             // Copies the four options of question `index` into four consecutive slots. For
             // question 2 the source is entries 7 to 10 and the target is slots 4 to 7. The loaded
             // array must hold at least 300 entries, or this throws.
-            System.arraycopy(qnsOpts, (index) * 6 - 5, qnsOpts2, (index * 4) - 4, 4);
+            System.arraycopy(questions, (index) * 6 - 5, options, (index * 4) - 4, 4);
         }
-        // qnsOpts2 has 200 slots, matching the 200 bound radio buttons in order A to D for
+        // options has 200 slots, matching the 200 bound radio buttons in order A to D for
         // questions 1 to 50.
-        for (int index = 0; index < qnsOpts2.length; index++) {
-            qnsOptns.get(index).setText(qnsOpts2[index]);
+        for (int index = 0; index < options.length; index++) {
+            qnsOptns.get(index).setText(options[index]);
         }
         for (int index = 0; index < 50; index++) {
             for (int part = 0; part < 2; part++) {
                 // part 0 takes the question text at 6 * index and part 1 takes the explanation at
                 // 6 * index + 5. For index 1 these are entries 6 and 11, stored in slots 2 and 3.
                 // Even slots therefore hold question text and odd slots hold explanations.
-                qnsExps[index * 2 + part] = qnsOpts[part * 5 + (index + 1) * 6 - 6];
+                explanations[index * 2 + part] = questions[part * 5 + (index + 1) * 6 - 6];
             }
         }
 
-        for (int index = 0; index < qnsExps.length; index++) {
-            qnsExpT.get(index).setText(qnsExps[index]);
+        for (int index = 0; index < explanations.length; index++) {
+            qnsExpT.get(index).setText(explanations[index]);
         }
 
         prev.setVisibility(View.INVISIBLE);
@@ -1390,7 +1390,7 @@ public class History extends AppCompatActivity implements View.OnClickListener {
         correctAnswer15 = question15OptionC.getText().toString();
         correctAnswer16 = question16OptionB.getText().toString();
         correctAnswer17 = question17OptionA.getText().toString();
-        correct_eng18 = question18OptionB.getText().toString();
+        correctAnswer18 = question18OptionB.getText().toString();
         correctAnswer19 = question19OptionC.getText().toString();
         correctAnswer20 = question20OptionA.getText().toString();
         correctAnswer21= question21OptionB.getText().toString();
@@ -1444,7 +1444,7 @@ public class History extends AppCompatActivity implements View.OnClickListener {
         correctAnswer14 = question14OptionD.getText().toString();
         correctAnswer15 = question15OptionB.getText().toString();
         correctAnswer16 = question16OptionA.getText().toString();
-        correct_eng18 = question18OptionC.getText().toString();
+        correctAnswer18 = question18OptionC.getText().toString();
         correctAnswer17= question17OptionD.getText().toString();
         correctAnswer19 = question19OptionC.getText().toString();
         correctAnswer20 = question20OptionD.getText().toString();
@@ -1500,7 +1500,7 @@ public class History extends AppCompatActivity implements View.OnClickListener {
         correctAnswer15= question15OptionA.getText().toString();
         correctAnswer16= question16OptionA.getText().toString();
         correctAnswer17 = question17OptionA.getText().toString();
-        correct_eng18 = question18OptionD.getText().toString();
+        correctAnswer18 = question18OptionD.getText().toString();
         correctAnswer19 = question19OptionC.getText().toString();
         correctAnswer20= question20OptionB.getText().toString();
         correctAnswer21= question21OptionD.getText().toString();
@@ -1555,7 +1555,7 @@ public class History extends AppCompatActivity implements View.OnClickListener {
         correctAnswer15= question15OptionB.getText().toString();
         correctAnswer16= question16OptionC.getText().toString();
         correctAnswer17 = question17OptionA.getText().toString();
-        correct_eng18 = question18OptionC.getText().toString();
+        correctAnswer18 = question18OptionC.getText().toString();
         correctAnswer19 = question19OptionC.getText().toString();
         correctAnswer20= question20OptionC.getText().toString();
         correctAnswer21= question21OptionA.getText().toString();
@@ -1610,7 +1610,7 @@ public class History extends AppCompatActivity implements View.OnClickListener {
         correctAnswer15= question15OptionA.getText().toString();
         correctAnswer16= question16OptionA.getText().toString();
         correctAnswer17 = question17OptionA.getText().toString();
-        correct_eng18 = question18OptionD.getText().toString();
+        correctAnswer18 = question18OptionD.getText().toString();
         correctAnswer19 = question19OptionC.getText().toString();
         correctAnswer20= question20OptionB.getText().toString();
         correctAnswer21 = question21OptionD.getText().toString();

@@ -483,7 +483,7 @@ public class Literature extends AppCompatActivity
      * Created in onCreate before the mode check. Practice and study modes cancel it straight away,
      * so only exam mode keeps it running.
      */
-    private CountdownTimer timer2;
+    private CountdownTimer examTimer;
     private String examMode;
     String subjectName;
     String examYear;
@@ -550,18 +550,18 @@ public class Literature extends AppCompatActivity
 
         // Only the four option strings of each question, packed contiguously to line up with the
         // 200 option buttons.
-        String[] qnsOptns = new String[50 * 4];
+        String[] options = new String[50 * 4];
         for (int i = 1; i < 51; i++) {
             // Skips the question text at the start of each 6-string block. Example: question 1
             // copies data[1..4] to slots 0..3, and question 2 copies data[7..10] to slots 4..7.
             int poss = i * 6 - 5;
             int pose = (i * 4) - 4;
-            System.arraycopy(data, poss, qnsOptns, pose, 4);
+            System.arraycopy(data, poss, options, pose, 4);
         }
-        // The loop runs over qnsOptns.length (200), so the bound list must have at least 200
+        // The loop runs over options.length (200), so the bound list must have at least 200
         // buttons.
-        for (int i = 0; i < qnsOptns.length; i++) {
-            this.qnsOptns.get(i).setText(qnsOptns[i]);
+        for (int i = 0; i < options.length; i++) {
+            qnsOptns.get(i).setText(options[i]);
         }
         // Question text and explanation for each question, stored as pairs.
         String[] explanation = new String[50 * 2];
@@ -627,7 +627,7 @@ public class Literature extends AppCompatActivity
         long timerInterval = countDownIntervals; // timer interval in milliseconds (here, it's 1 second)
 
         // Subclasses the app's CountdownTimer, which also offers pause and resume for dopause.
-        timer2 = new CountdownTimer(countDownTime, timerInterval) {
+        examTimer = new CountdownTimer(countDownTime, timerInterval) {
             @Override
             public void onFinish() {
                 // Cancelable is false, so the user must pick one of the two buttons to leave the
@@ -664,7 +664,7 @@ public class Literature extends AppCompatActivity
             }
         };
         // Started in every mode. The mode block below cancels it for practice and study.
-        timer2.start();
+        examTimer.start();
         highlightCurrentNavButton();
         questionNum.setText(String.format("Question %s of %d", String.valueOf(currentQuestion), questionCount));
         //SetOnClickListener for the navigation buttons
@@ -681,7 +681,7 @@ public class Literature extends AppCompatActivity
         if (this.examMode.equalsIgnoreCase("practice")) {
             // Practice mode is untimed. The timer is started above and cancelled here, and the
             // timer, alarm and pause controls are hidden in favour of the tea-break option.
-            timer2.cancel();
+            examTimer.cancel();
             timer.setVisibility(View.GONE);
             alarm.setVisibility(View.GONE);
             pause.setVisibility(View.GONE);
@@ -1555,22 +1555,22 @@ public class Literature extends AppCompatActivity
      * locks every option of every question, not just the current one. The question label is shown
      * in all modes.
      */
-    private void showExplanation(LinearLayout ll, TextView explanLabel) {
+    private void showExplanation(LinearLayout explanationLayout, TextView questionText) {
         if (submitted == 1 || examMode.equalsIgnoreCase("study")) {
-            ll.setVisibility(View.VISIBLE);
+            explanationLayout.setVisibility(View.VISIBLE);
             ButterKnife.apply(qnsOptns, unclickableAction);
         }
         // Shown even when the explanation stays hidden, because this label is the question text
         // itself.
-        explanLabel.setVisibility(View.VISIBLE) ;
+        questionText.setVisibility(View.VISIBLE) ;
     }
 
     /**
      * Hides both the explanation and the question label for questions that are not current.
      */
-    private void hideExplanation(LinearLayout ll, TextView explanLabel) {
-        ll.setVisibility(View.GONE); //Hide explanation
-        explanLabel.setVisibility(View.GONE);
+    private void hideExplanation(LinearLayout explanationLayout, TextView questionText) {
+        explanationLayout.setVisibility(View.GONE); //Hide explanation
+        questionText.setVisibility(View.GONE);
     }
 
     /**
@@ -1745,7 +1745,7 @@ public class Literature extends AppCompatActivity
                             viewFlipper.setEnabled(false);
                             // Sends the whole task to the background as well as pausing the timer.
                             moveTaskToBack(true);
-                            timer2.pause();
+                            examTimer.pause();
                             pause.setText(R.string.resume_cbt);
                             pause.setTextColor(getResources().getColor(android.R.color.holo_red_dark));
                             next.setEnabled(false);
@@ -1756,7 +1756,7 @@ public class Literature extends AppCompatActivity
         } else {
             // Navigation buttons in the grid were never disabled, so only next/prev and the
             // flipper need restoring.
-            timer2.resume();
+            examTimer.resume();
             pause.setText(R.string.pause_cbt);
             next.setEnabled(true);
             prev.setEnabled(true);
@@ -1799,7 +1799,7 @@ public class Literature extends AppCompatActivity
         // Disables the submit control so answers cannot be scored and stored a second time from
         // review.
         submit3.setEnabled(false);
-        timer2.cancel();
+        examTimer.cancel();
         qnsExpT.get(0).setVisibility(View.VISIBLE);
         explanationLayouts.get(0).setVisibility(View.VISIBLE);
         optionA1.setClickable(false);
@@ -2953,8 +2953,8 @@ public class Literature extends AppCompatActivity
 
     @Override
     protected void onDestroy() {
-        if (timer2 != null) {
-            timer2.cancel();
+        if (examTimer != null) {
+            examTimer.cancel();
         }
         super.onDestroy();
     }

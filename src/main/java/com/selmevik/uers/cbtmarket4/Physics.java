@@ -1633,37 +1633,38 @@ public class Physics extends AppCompatActivity implements View.OnClickListener {
         }
 
         // Each question takes six entries in the array: question, four options, explanation.
-        String[] breq = new String[200];
+        String[] options = new String[200];
         for (int j = 1; j < 51; j++) {
             // Each question takes six entries in the array but only the four options are copied,
             // so the source needs at least 300 entries. For j = 1, entries 1–4 go to slots 0–3;
             // for j = 2, entries 7–10 go to slots 4–7. The option for question q, letter k (0 for
             // A to 3 for D), ends up at slot (q-1)*4 + k.
-            System.arraycopy(questions, j * 6 - 5, breq, j * 4 - 4, 4);
+            System.arraycopy(questions, j * 6 - 5, options, j * 4 - 4, 4);
         }
 
-        for (int index = 0; index < breq.length; index++) {
+        for (int index = 0; index < options.length; index++) {
             // bindOptionButtons has already taken the buttons from these same slots, so slot
             // 4n..4n+3 holds question n+1's options A–D.
-            qnsOptns.get(index).setText((breq[index]));
+            qnsOptns.get(index).setText((options[index]));
         }
 
-        String[] qwe = new String[100];
+        String[] explanations = new String[100];
         for (int i = 0; i < 50; i++) {
-            // Q11 is the first of the question's six entries. With j = 0 it picks the question
-            // text at Q11, and with j = 1 the explanation at Q11 + 5. For example, question 3 (i =
-            // 2) reads entries 12 and 17 into qwe[4] and qwe[5].
-            int Q11 = (i + 1) * 6 - 6;
-            int Q12 = i * 2;
+            // blockStart is the first of the question's six entries. With j = 0 it picks the
+            // question text at blockStart, and with j = 1 the explanation at blockStart + 5. For
+            // example, question 3 (i = 2) reads entries 12 and 17 into explanations[4] and
+            // explanations[5].
+            int blockStart = (i + 1) * 6 - 6;
+            int slot = i * 2;
             for (int j = 0; j < 2; j++) {
-                qwe[Q12 + j] = questions[Q11 + j * 5];
+                explanations[slot + j] = questions[blockStart + j * 5];
             }
         }
 
         // Even indexes of qnsExpT hold question texts and odd indexes hold explanations.
         // updateExplanations depends on this when it uses index * 2 for the question text.
-        for (int index = 0; index < qwe.length; index++) {
-            qnsExpT.get(index).setText((qwe[index]));
+        for (int index = 0; index < explanations.length; index++) {
+            qnsExpT.get(index).setText((explanations[index]));
         }
 
         prev.setVisibility(View.INVISIBLE);
