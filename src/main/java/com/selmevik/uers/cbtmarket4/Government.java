@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.support.v7.app.AlertDialog;
@@ -32,13 +33,13 @@ public class Government extends android.support.v7.app.AppCompatActivity impleme
     static final ButterKnife.Action<View> hideView = new ButterKnife.Action<View>() {
         @Override
         public void apply(View view, int index) {
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         }
     };
     static final ButterKnife.Action<View> showView = new ButterKnife.Action<View>() {
         @Override
         public void apply(View view, int index) {
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         }
     };
     static final ButterKnife.Action<View> makeUnclickable = new ButterKnife.Action<View>() {
@@ -442,19 +443,19 @@ public class Government extends android.support.v7.app.AppCompatActivity impleme
     RadioButton question18ChoiceA;
     private int currentQuestion = 1;
     private int questionCount = 50;
-    private int examMode = 0;
+    private int reviewMode = 0;
 
     /**
-     * The explanation panel is shown, and every option is locked, only in review mode (examMode 1)
+     * The explanation panel is shown, and every option is locked, only in review mode (reviewMode 1)
      * or study mode. The question's own text view is shown in every mode.
      */
     private void showExplanation(LinearLayout layout, TextView text) {
-        if (this.examMode == 1 || this.cbtMode.equalsIgnoreCase("study")) {
-            layout.setVisibility(0);
+        if (this.reviewMode == 1 || this.cbtMode.equalsIgnoreCase("study")) {
+            layout.setVisibility(View.VISIBLE);
             // This locks the options of all questions, not only the one being explained.
             ButterKnife.apply(qnsOptns, makeUnclickable);
         }
-        text.setVisibility(0);
+        text.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -463,17 +464,17 @@ public class Government extends android.support.v7.app.AppCompatActivity impleme
      * character of the chosen option, and the response key gets the badge text and the correct
      * letter, for example "3) B". All writes are committed together by apply() at the end.
      */
-    private void recordAnswer(String userAnswer, String correctAnswer, String badgeSource, String responseKey, String scoreKey, String answerKey, TextView userAnswerText, TextView correctAnswerText, ImageView markImage) {
+    private void recordAnswer(String userAnswer, String correctAnswer, String questionLabel, String responseKey, String scoreKey, String answerKey, TextView userAnswerText, TextView correctAnswerText, ImageView markImage) {
         SharedPreferences.Editor prefEditor = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
-        int badgeSrc;
+        int markImageRes;
         if (userAnswer != null && userAnswer.equals(correctAnswer)) {
             prefEditor.putInt(scoreKey, 1);
-            badgeSrc = R.drawable.good;
+            markImageRes = R.drawable.good;
         } else {
             prefEditor.putInt(scoreKey, 0);
-            badgeSrc = R.drawable.wrong;
+            markImageRes = R.drawable.wrong;
         }
-        markImage.setImageResource(badgeSrc);
+        markImage.setImageResource(markImageRes);
         String displayText;
         // An unanswered question has a null answer. It shows "-" and stores null under the answer
         // key.
@@ -491,14 +492,14 @@ public class Government extends android.support.v7.app.AppCompatActivity impleme
         prefEditor.putString(answerKey, userAnswer);
         correctAnswer = correctAnswer.substring(0, 1);
         correctAnswerText.setText(String.format("%s%s", getString(R.string.cor_ans), correctAnswer));
-        prefEditor.putString(responseKey, badgeSource + " " + correctAnswer);
+        prefEditor.putString(responseKey, questionLabel + " " + correctAnswer);
         // The total is rewritten on every call with the same value, so the result screen can read
         // it however many questions were graded.
         prefEditor.putInt("total_questions", this.questionCount);
         // In study mode the right/wrong mark is made INVISIBLE but keeps its space, so no verdict
         // is shown while the explanation is.
         if (this.cbtMode.equalsIgnoreCase("study")) {
-            markImage.setVisibility(4);
+            markImage.setVisibility(View.INVISIBLE);
         }
         prefEditor.apply();
     }
@@ -507,31 +508,31 @@ public class Government extends android.support.v7.app.AppCompatActivity impleme
         int i;
         this.questionCount = count;
         // Only counts of 5, 10, 20, 30 and 40 hide trailing buttons. Any other count, including
-        // 50, leaves every nav button showing. INVISIBLE (4) keeps the hidden buttons' space in
+        // 50, leaves every nav button showing. INVISIBLE keeps the hidden buttons' space in
         // the layout.
         if (count == 5) {
             for (i = 5; i < this.navButtons.size(); i++) {
-                this.navButtons.get(i).setVisibility(4);
+                this.navButtons.get(i).setVisibility(View.INVISIBLE);
             }
             return;
         } else if (count == 10) {
             for (i = 10; i < this.navButtons.size(); i++) {
-                this.navButtons.get(i).setVisibility(4);
+                this.navButtons.get(i).setVisibility(View.INVISIBLE);
             }
             return;
         } else if (count == 20) {
             for (i = 20; i < this.navButtons.size(); i++) {
-                this.navButtons.get(i).setVisibility(4);
+                this.navButtons.get(i).setVisibility(View.INVISIBLE);
             }
             return;
         } else if (count == 30) {
             for (i = 30; i < this.navButtons.size(); i++) {
-                this.navButtons.get(i).setVisibility(4);
+                this.navButtons.get(i).setVisibility(View.INVISIBLE);
             }
             return;
         } else if (count == 40) {
             for (i = 40; i < this.navButtons.size(); i++) {
-                this.navButtons.get(i).setVisibility(4);
+                this.navButtons.get(i).setVisibility(View.INVISIBLE);
             }
             return;
         } else {
@@ -540,8 +541,8 @@ public class Government extends android.support.v7.app.AppCompatActivity impleme
     }
 
     private void hideExplanation(LinearLayout layout, TextView text) {
-        layout.setVisibility(8);
-        text.setVisibility(8);
+        layout.setVisibility(View.GONE);
+        text.setVisibility(View.GONE);
     }
 
     /**
@@ -552,14 +553,14 @@ public class Government extends android.support.v7.app.AppCompatActivity impleme
         this.currentQuestion = qnum;
         this.viewFlipper.setDisplayedChild(qnum - 1);
         if (qnum > 1) {
-            this.prev.setVisibility(0);
+            this.prev.setVisibility(View.VISIBLE);
         } else {
-            this.prev.setVisibility(4);
+            this.prev.setVisibility(View.INVISIBLE);
         }
         if (qnum >= this.questionCount) {
-            this.next.setVisibility(4);
+            this.next.setVisibility(View.INVISIBLE);
         } else {
-            this.next.setVisibility(0);
+            this.next.setVisibility(View.VISIBLE);
         }
     }
 
@@ -596,14 +597,14 @@ public class Government extends android.support.v7.app.AppCompatActivity impleme
      * questions are locked as their explanations open.
      */
     private void showReviewMode() {
-        this.timer.setVisibility(8);
-        this.alarm.setVisibility(8);
-        this.pause.setVisibility(8);
-        this.take_break.setVisibility(8);
+        this.timer.setVisibility(View.GONE);
+        this.alarm.setVisibility(View.GONE);
+        this.pause.setVisibility(View.GONE);
+        this.take_break.setVisibility(View.GONE);
         this.submit3.setEnabled(false);
         this.countdownTimer.cancel();
-        this.qnsExpT.get(0).setVisibility(0);
-        this.exT.get(0).setVisibility(0);
+        this.qnsExpT.get(0).setVisibility(View.VISIBLE);
+        this.exT.get(0).setVisibility(View.VISIBLE);
         this.question1ChoiceA.setClickable(false);
         this.question1ChoiceB.setClickable(false);
         this.question1ChoiceC.setClickable(false);
@@ -732,18 +733,18 @@ public class Government extends android.support.v7.app.AppCompatActivity impleme
         // highlight are restored. "Later" therefore still leaves the user on the first question.
         this.currentQuestion = 1;
         this.viewFlipper.setDisplayedChild(0);
-        this.qnsExpT.get(0).setVisibility(0);
-        this.qnsExpT.get(1).setVisibility(0);
-        this.qnsOptns.get(0).setVisibility(0);
-        this.qnsOptns.get(50).setVisibility(0);
-        this.qnsOptns.get(100).setVisibility(0);
-        this.qnsOptns.get(150).setVisibility(0);
-        this.prev.setVisibility(8);
-        this.next.setVisibility(0);
+        this.qnsExpT.get(0).setVisibility(View.VISIBLE);
+        this.qnsExpT.get(1).setVisibility(View.VISIBLE);
+        this.qnsOptns.get(0).setVisibility(View.VISIBLE);
+        this.qnsOptns.get(50).setVisibility(View.VISIBLE);
+        this.qnsOptns.get(100).setVisibility(View.VISIBLE);
+        this.qnsOptns.get(150).setVisibility(View.VISIBLE);
+        this.prev.setVisibility(View.GONE);
+        this.next.setVisibility(View.VISIBLE);
         refreshNavButtons();
         this.questionNum.setText(String.format("Question %s of %d", String.valueOf(this.currentQuestion), Integer.valueOf(this.questionCount)));
-        if (this.examMode == 1 || this.cbtMode.equalsIgnoreCase("study")) {
-            this.exT.get(0).setVisibility(0);
+        if (this.reviewMode == 1 || this.cbtMode.equalsIgnoreCase("study")) {
+            this.exT.get(0).setVisibility(View.VISIBLE);
         }
     }
 
@@ -1502,7 +1503,7 @@ public class Government extends android.support.v7.app.AppCompatActivity impleme
                     Government.this.pause.setTextColor(Government.this.getResources().getColor(android.R.color.holo_red_dark));
                     Government.this.next.setEnabled(false);
                     Government.this.prev.setEnabled(false);
-                    Government.this.viewFlipper.setVisibility(4);
+                    Government.this.viewFlipper.setVisibility(View.INVISIBLE);
                 }
             }).setNegativeButton("no", null).show();
             return;
@@ -1514,7 +1515,7 @@ public class Government extends android.support.v7.app.AppCompatActivity impleme
         this.next.setEnabled(true);
         this.prev.setEnabled(true);
         this.pause.setTextColor(getResources().getColor(android.R.color.white));
-        this.viewFlipper.setVisibility(0);
+        this.viewFlipper.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -1524,14 +1525,14 @@ public class Government extends android.support.v7.app.AppCompatActivity impleme
     @Override
     @SuppressLint({"DefaultLocale"})
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == 5 && resultCode == -1) {
+        if (requestCode == 5 && resultCode == RESULT_OK) {
             this.currentQuestion = 1;
             this.questionNum.setText(String.format("Question %s of %d", String.valueOf(this.currentQuestion), Integer.valueOf(this.questionCount)));
-            // examMode 1 marks review. It makes explanations show and makes Back go to the result
+            // reviewMode 1 marks review. It makes explanations show and makes Back go to the result
             // screen.
-            this.examMode = 1;
-            this.prev.setVisibility(4);
-            this.next.setVisibility(0);
+            this.reviewMode = 1;
+            this.prev.setVisibility(View.INVISIBLE);
+            this.next.setVisibility(View.VISIBLE);
             this.viewFlipper.setDisplayedChild(0);
             refreshNavButtons();
             showReviewMode();
@@ -1544,7 +1545,7 @@ public class Government extends android.support.v7.app.AppCompatActivity impleme
      */
     @Override
     public void onBackPressed() {
-        if (this.examMode == 1) {
+        if (this.reviewMode == 1) {
             startActivity(new Intent(this, DisplayResultEng13.class));
         } else {
             new AlertDialog.Builder(this).setIcon(R.drawable.tea).setTitle("Howdy Boss!").setMessage("hello boss! wanna try something new?").setPositiveButton("take new exam", new DialogInterface.OnClickListener() {
@@ -1574,19 +1575,19 @@ public class Government extends android.support.v7.app.AppCompatActivity impleme
                 this.currentQuestion++;
                 this.viewFlipper.showNext();
                 if (this.currentQuestion == this.questionCount) {
-                    this.next.setVisibility(4);
+                    this.next.setVisibility(View.INVISIBLE);
                 }
             }
-            this.prev.setVisibility(0);
+            this.prev.setVisibility(View.VISIBLE);
         } else if (v == this.prev) {
             if (this.currentQuestion > 1) {
                 this.currentQuestion--;
                 this.viewFlipper.showPrevious();
                 if (this.currentQuestion == 1) {
-                    this.prev.setVisibility(4);
+                    this.prev.setVisibility(View.INVISIBLE);
                 }
             }
-            this.next.setVisibility(0);
+            this.next.setVisibility(View.VISIBLE);
         }
         // Nav button i jumps to question i + 1. This check runs for every click, so a Prev or Next
         // view never matches here.
@@ -1602,7 +1603,7 @@ public class Government extends android.support.v7.app.AppCompatActivity impleme
             enforceTrialLimit(this.currentQuestion);
         }
         // 33 is View.FOCUS_UP, so every move scrolls back to the top of the question.
-        this.myscrollview.fullScroll(33);
+        this.myscrollview.fullScroll(View.FOCUS_UP);
     }
 
     @Override
@@ -1610,7 +1611,7 @@ public class Government extends android.support.v7.app.AppCompatActivity impleme
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.test_me);
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         ButterKnife.bind(this);
         bindChoiceViews();
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
@@ -1666,37 +1667,37 @@ public class Government extends android.support.v7.app.AppCompatActivity impleme
         for (int i = 0; i < strOpts.length; i++) {
             this.qnsOptns.get(i).setText(strOpts[i]);
         }
-        String[] r5Strings = new String[100];
+        String[] explanations = new String[100];
         // This loop gathers the first and last entry of each six-entry block into consecutive
-        // pairs. For i2 = 0 it reads questions[0] and questions[5] into slots 0 and 1; for i2 = 1
+        // pairs. For i = 0 it reads questions[0] and questions[5] into slots 0 and 1; for i = 1
         // it reads questions[6] and questions[11] into slots 2 and 3.
-        for (int i2 = 0; i2 < 50; i2++) {
-            int sliceLen = (i2 + 1) * 6;
-            int initL2 = sliceLen - 6;
-            int initL3 = i2 * 2;
-            for (int i3 = 0; i3 < 2; i3++) {
-                // i3 * 5 selects offset 0 or offset 5 inside the block that starts at initL2.
-                r5Strings[initL3 + i3] = questions[(i3 * 5) + initL2];
+        for (int i = 0; i < 50; i++) {
+            int blockEnd = (i + 1) * 6;
+            int blockStart = blockEnd - 6;
+            int slot = i * 2;
+            for (int j = 0; j < 2; j++) {
+                // j * 5 selects offset 0 or offset 5 inside the block that starts at blockStart.
+                explanations[slot + j] = questions[(j * 5) + blockStart];
             }
         }
-        int countLab = 0;
+        int viewIndex = 0;
         // qnsExpT must hold at least 100 text views. The even index of each pair is the view that
         // updateExplanations toggles for a question.
-        for (String r7Strings : r5Strings) {
-            this.qnsExpT.get(countLab).setText(r7Strings);
-            countLab++;
+        for (String text : explanations) {
+            this.qnsExpT.get(viewIndex).setText(text);
+            viewIndex++;
         }
-        this.prev.setVisibility(4);
+        this.prev.setVisibility(View.INVISIBLE);
         ButterKnife.apply(this.exT, hideView);
         // The extra nav buttons are always hidden, so only navButtons drive navigation.
         ButterKnife.apply(this.navButtonsExtra, hideView);
-        this.qnsExpT.get(0).setVisibility(0);
-        this.qnsOptns.get(0).setVisibility(0);
-        this.qnsOptns.get(1).setVisibility(0);
-        this.qnsOptns.get(2).setVisibility(0);
-        this.qnsOptns.get(3).setVisibility(0);
+        this.qnsExpT.get(0).setVisibility(View.VISIBLE);
+        this.qnsOptns.get(0).setVisibility(View.VISIBLE);
+        this.qnsOptns.get(1).setVisibility(View.VISIBLE);
+        this.qnsOptns.get(2).setVisibility(View.VISIBLE);
+        this.qnsOptns.get(3).setVisibility(View.VISIBLE);
         this.registered = new PrefStore(getApplicationContext()).getBoolean("registered");
-        this.prev.setVisibility(4);
+        this.prev.setVisibility(View.INVISIBLE);
         // The bound view is replaced by a fresh lookup of the same id, so question_num must exist
         // in the test_me layout.
         this.questionNum = (TextView) findViewById(R.id.question_num);
@@ -1749,15 +1750,15 @@ public class Government extends android.support.v7.app.AppCompatActivity impleme
         // no time-up dialog ever appears.
         if (this.cbtMode.equalsIgnoreCase("practice")) {
             this.countdownTimer.cancel();
-            this.timer.setVisibility(8);
-            this.alarm.setVisibility(8);
-            this.pause.setVisibility(8);
-            this.take_break.setVisibility(0);
+            this.timer.setVisibility(View.GONE);
+            this.alarm.setVisibility(View.GONE);
+            this.pause.setVisibility(View.GONE);
+            this.take_break.setVisibility(View.VISIBLE);
         } else if (this.cbtMode.equalsIgnoreCase("study")) {
             showReviewMode();
             showAllAnswers();
         } else if (this.cbtMode.equalsIgnoreCase("exam")) {
-            this.pause.setVisibility(8);
+            this.pause.setVisibility(View.GONE);
         }
         // Unregistered users get the activation dialog every time the screen opens, on top of the
         // trial limit checked in onClick.
