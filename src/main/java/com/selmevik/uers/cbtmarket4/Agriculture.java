@@ -191,13 +191,15 @@ public class Agriculture extends AppCompatActivity implements View.OnClickListen
         view.setClickable(false);}};
 
     //This method stores the answer in app preferences and shows it on the question card
-    private void recordAnswer(String userAnswer, String correctAnswer, String questionNo, String key, String key2, String key3, TextView yourAnswerView, TextView correctAnswerView, ImageView cardImage){
+    private void recordAnswer(String userAnswer, String correctAnswer, String questionNo, String summaryKey,
+                              String scoreKey, String answerKey, TextView yourAnswerView,
+                              TextView correctAnswerView, ImageView cardImage){
         SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
         if(userAnswer != null && userAnswer.equals(correctAnswer)){
-            editor.putInt(key2,1);
+            editor.putInt(scoreKey,1);
             cardImage.setImageResource(R.drawable.good);
         } else {
-            editor.putInt(key2,0);
+            editor.putInt(scoreKey,0);
             cardImage.setImageResource(R.drawable.wrong);
         }
 
@@ -213,11 +215,11 @@ public class Agriculture extends AppCompatActivity implements View.OnClickListen
 		}
         // append rather than setText, so calling this twice on the same view adds the text again.
         yourAnswerView.append(displayYourAnswer);
-        editor.putString(key3, userAnswer);
+        editor.putString(answerKey, userAnswer);
 
         correctAnswer = correctAnswer.substring(0,1);
         correctAnswerView.setText(String.format("%s%s", getString(R.string.cor_ans), correctAnswer));
-        editor.putString(key, questionNo + " "+ correctAnswer);
+        editor.putString(summaryKey, questionNo + " "+ correctAnswer);
         // Written on every call so the result screen can read the count even if it was not passed
         // in the intent.
         editor.putInt("total_questions", questionCount);
@@ -1131,9 +1133,9 @@ public class Agriculture extends AppCompatActivity implements View.OnClickListen
             // For question i+1, the question is at startIndex and the explanation at startIndex+5.
             // For example, i=1 takes entries 6 and 11 into slots 2 and 3.
             int startIndex = (i+1)*6-6;
-            int endIndex = i*2;
+            int slot = i*2;
             for (int t=0;t<2;t++){
-                questionsAndExpl[endIndex+t] = questions[startIndex+t*5];
+                questionsAndExpl[slot+t] = questions[startIndex+t*5];
             }
         }
 

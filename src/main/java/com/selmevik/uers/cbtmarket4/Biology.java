@@ -1577,7 +1577,7 @@ public class Biology extends AppCompatActivity implements View.OnClickListener {
 
 
     //onclick to pause cbt
-    public void dopause(View context) {
+    public void dopause(View view) {
         // The button's own label is the pause state. "pause exam" means running; anything else
         // means paused.
         if (pause.getText().toString().equalsIgnoreCase("pause exam")) {
@@ -1886,24 +1886,24 @@ public class Biology extends AppCompatActivity implements View.OnClickListener {
         }
 
         //display each question along with its explanation with loop
-        String[] truppl = new String[100];
+        String[] explanations = new String[100];
 
 
-        for (int trp = 0; trp < 50; trp++) {
+        for (int i = 0; i < 50; i++) {
 
-            // z is the question's start index, 6*trp. r=0 takes the question at z and r=1 takes
-            // the explanation at z+5. Example: trp=1 gives ques[6] and ques[11].
-            int z = (trp + 1) * 6 - 6;
+            // blockStart is the question's start index, 6*i. r=0 takes the question at blockStart
+            // and r=1 takes the explanation at blockStart+5. Example: i=1 gives ques[6] and ques[11].
+            int blockStart = (i + 1) * 6 - 6;
             for (int r = 0; r < 2; r++) {
-                truppl[trp * 2 + r] = ques[z + r * 5];
+                explanations[i * 2 + r] = ques[blockStart + r * 5];
 
             }
         }
 
         //now update the question and explanation text views
-        for (int s = 0; s < truppl.length; s++) {
+        for (int s = 0; s < explanations.length; s++) {
 
-            qnsExpT.get(s).setText(truppl[s]);
+            qnsExpT.get(s).setText(explanations[s]);
         }
 
         prev.setVisibility(View.INVISIBLE);
@@ -1946,10 +1946,10 @@ public class Biology extends AppCompatActivity implements View.OnClickListener {
             public void onTick(long millisUntilFinished) {
                 // Minutes are taken mod 60, so only the minutes within the hour are shown.
                 // Example: 125,000 ms shows "02min:05sec"; 75 minutes left shows "15min:00sec".
-                String millis = String.format(Locale.getDefault(), "%02dmin:%02dsec",
+                String timeText = String.format(Locale.getDefault(), "%02dmin:%02dsec",
                         TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished) % TimeUnit.HOURS.toMinutes(1),
                         TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) % TimeUnit.MINUTES.toSeconds(1));
-                timer.setText(millis);
+                timer.setText(timeText);
             }
 
             @Override
@@ -2894,7 +2894,7 @@ public class Biology extends AppCompatActivity implements View.OnClickListener {
     }
 
     //onclick to take a break
-    public void takeBreak(View context) {
+    public void takeBreak(View view) {
         new AlertDialog.Builder(this)
                 .setIcon(R.drawable.tea)
                 .setTitle("Tea break!")

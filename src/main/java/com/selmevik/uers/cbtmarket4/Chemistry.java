@@ -185,45 +185,46 @@ public class Chemistry extends AppCompatActivity implements View.OnClickListener
         imageView.setVisibility(View.VISIBLE);
     }
 
-    private void recordAnswer(String chosen, String correct, String cor, String eng13se, String eng13s, String eng13ans, TextView
-            chim, TextView chotr, ImageView imageView) {
+    private void recordAnswer(String chosen, String correct, String questionLabel, String summaryKey,
+            String scoreKey, String answerKey, TextView yourAnswerView, TextView correctAnswerView,
+            ImageView remarkView) {
         SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
         // Stores 1 under the per-question score key only when chosen and correct have equal
         // text. Every other case, including no answer, stores 0.
         if (chosen != null && chosen.equals(correct)) {
-            editor.putInt(eng13s, 1);
-            imageView.setImageResource(R.drawable.good);
+            editor.putInt(scoreKey, 1);
+            remarkView.setImageResource(R.drawable.good);
         } else {
-            editor.putInt(eng13s, 0);
-            imageView.setImageResource(R.drawable.wrong);
+            editor.putInt(scoreKey, 0);
+            remarkView.setImageResource(R.drawable.wrong);
         }
         String your = "-";
         // An unanswered question has a null chosen. It is displayed as "-" so the substring call
         // below is never made on null.
         if (chosen != null) {
             your = chosen.substring(0, 1);
-            chim.append("Your Answer: " + your);
+            yourAnswerView.append("Your Answer: " + your);
         } else {
-            chim.append("Your Answer: " + your);
+            yourAnswerView.append("Your Answer: " + your);
         }
         // an unanswered question is stored as null
-        editor.putString(eng13ans, chosen != null ? your : null);
+        editor.putString(answerKey, chosen != null ? your : null);
         // correct must be non-null and non-empty here. It is set only by the loadAnswers method
         // matching the current subject and year, so an unmatched year leaves it null and this call
         // throws.
         your = correct.substring(0, 1);
-        chotr.setText(String.format("%s%s", getString(R.string.cor_ans), your));
+        correctAnswerView.setText(String.format("%s%s", getString(R.string.cor_ans), your));
         // The prefix passed in, such as "1)", gets the first character of the correct option
         // appended, e.g. "1) " followed by that character.
-        cor += " " + your;
-        editor.putString(eng13se, cor);
+        questionLabel += " " + your;
+        editor.putString(summaryKey, questionLabel);
         // Written on every call, so the last of the 50 calls leaves the final value. That value is
         // questionCount, not the number of questions answered.
         editor.putInt("total_questions", questionCount);
         // In study mode the correct/wrong mark stays hidden, because the answer is already shown
         // along with the explanation.
         if (cbtMode.equalsIgnoreCase("study"))
-            imageView.setVisibility(View.INVISIBLE);
+            remarkView.setVisibility(View.INVISIBLE);
         // apply() is asynchronous. The result screen started right before showAnswers may read the
         // stored values before they are written.
         editor.apply();
@@ -1485,13 +1486,13 @@ public class Chemistry extends AppCompatActivity implements View.OnClickListener
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         ButterKnife.bind(this);
         bindOptionButtons();
-        SharedPreferences retrieve = PreferenceManager.getDefaultSharedPreferences(this);
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
         // Defaults apply when nothing has been stored: 45 minutes, practice mode, and the 2017
         // Chemistry paper.
-        int totalMinute = retrieve.getInt("timer", 45);
-        cbtMode = retrieve.getString("cbtMode", "practice");
-        subject = retrieve.getString("subject", "Chemistry");
-        year = retrieve.getString("year", "2017");
+        int totalMinute = prefs.getInt("timer", 45);
+        cbtMode = prefs.getString("cbtMode", "practice");
+        subject = prefs.getString("subject", "Chemistry");
+        year = prefs.getString("year", "2017");
         sub.setText("UTME: " + subject + " " + year);
         // Holds one drawable id per question, indexed by question number minus one. A slot left at
         // 0 means the question has no image, so setImageResource(0) below clears that ImageView.
@@ -1556,30 +1557,30 @@ public class Chemistry extends AppCompatActivity implements View.OnClickListener
         for (int i = 0; i < images.length; i++)
             showImg.get(i).setImageResource(images[i]);
         // each question takes six entries: question text, options A-D and explanation
-        String[] bell = new String[200];
+        String[] options = new String[200];
         for (int i = 1; i < 51; i++) {
             // The answers key holds six entries per question: question text, options A to D, then
             // explanation. Starting at i * 6 - 5 skips the question text and copies only the four
-            // options. For i = 1 that copies ques[1..4] into bell[0..3], and for i = 50 it copies
-            // ques[295..298] into bell[196..199].
-            System.arraycopy(ques, i * 6 - 5, bell, i * 4 - 4, 4);
+            // options. For i = 1 that copies ques[1..4] into options[0..3], and for i = 50 it
+            // copies ques[295..298] into options[196..199].
+            System.arraycopy(ques, i * 6 - 5, options, i * 4 - 4, 4);
         }
-        for (int i = 0; i < bell.length; i++) {
-            qnsOptns.get(i).setText(bell[i]);
+        for (int i = 0; i < options.length; i++) {
+            qnsOptns.get(i).setText(options[i]);
         }
         // Sized 50 questions times 2 texts each (question and explanation).
-        String[] words = new String[100];
+        String[] explanations = new String[100];
         for (int i = 0; i < 50; i++) {
             for (int j = 0; j < 2; j++) {
                 // j = 0 takes the question text at i * 6, and j = 1 takes the explanation at i * 6
-                // + 5. So words (and qnsExpT) alternate: an even index is a question text and an
-                // odd index is its explanation. For i = 2 this reads ques[12] and ques[17] into
-                // words[4] and words[5].
-                words[i * 2 + j] = ques[i * 6 + 6 - 6 + j * 5];
+                // + 5. So explanations (and qnsExpT) alternate: an even index is a question text and
+                // an odd index is its explanation. For i = 2 this reads ques[12] and ques[17] into
+                // explanations[4] and explanations[5].
+                explanations[i * 2 + j] = ques[i * 6 + 6 - 6 + j * 5];
             }
         }
-        for (int i = 0; i < words.length; i++) {
-            qnsExpT.get(i).setText(words[i]);
+        for (int i = 0; i < explanations.length; i++) {
+            qnsExpT.get(i).setText(explanations[i]);
         }
         prev.setVisibility(View.INVISIBLE);
         ButterKnife.apply(exT, hideAction);

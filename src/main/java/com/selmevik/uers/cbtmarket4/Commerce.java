@@ -1,7 +1,6 @@
 package com.selmevik.uers.cbtmarket4;
 
 import android.annotation.SuppressLint;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -688,9 +687,9 @@ public class Commerce extends AppCompatActivity implements View.OnClickListener 
         // items.
         for (int i = 0; i < 50; i++) {
             int start = 6*(i+1)-6;
-            int next_j = 2*i;
+            int slot = 2*i;
             for (int j = 0; j < 2; j++) {
-                displayRemarks[next_j+j] = questions[start+j*5];
+                displayRemarks[slot+j] = questions[start+j*5];
             }
         }
 
@@ -1300,38 +1299,38 @@ public class Commerce extends AppCompatActivity implements View.OnClickListener 
      * edit.
      */
     @SuppressLint("DefaultLocale")
-    private void recordAnswer( String specificAnswer, String answerKey, String counter, String myPrefKey,
-                              String prefKey2, String prefKey3,
+    private void recordAnswer( String selectedAnswer, String correctAnswer, String questionLabel,
+                              String summaryKey, String scoreKey, String answerKey,
                                TextView displayChoice, TextView correctAnsView, ImageView remarkImg)
     {
-        Context contxt = getApplicationContext();
-        SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(contxt);
+        SharedPreferences sharedPreferences =
+                PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
         SharedPreferences.Editor editor = sharedPreferences.edit();
 
-        if (specificAnswer != null && specificAnswer.equals(answerKey)) {
-            editor.putInt(prefKey2, 1);
+        if (selectedAnswer != null && selectedAnswer.equals(correctAnswer)) {
+            editor.putInt(scoreKey, 1);
             remarkImg.setImageResource(R.drawable.good);
         } else {
-            editor.putInt(prefKey2, 0);
+            editor.putInt(scoreKey, 0);
             remarkImg.setImageResource(R.drawable.wrong);
         }
 
         // An unanswered question shows "-" and stores a null string.
         String ans = "Your Answer: -";
-        if (specificAnswer != null) {
+        if (selectedAnswer != null) {
             // Keeps only the first character of the option text.
-            specificAnswer = specificAnswer.substring(0, 1);
-            ans = "Your Answer: " + specificAnswer;
+            selectedAnswer = selectedAnswer.substring(0, 1);
+            ans = "Your Answer: " + selectedAnswer;
         }
          displayChoice.append(ans);
         // user choice store here
-        editor.putString(prefKey3, specificAnswer);
+        editor.putString(answerKey, selectedAnswer);
 
-        // answerKey must be non-null here, so a loadAnswerKey method must have run first.
-        answerKey = answerKey.substring(0, 1);
-        correctAnsView.setText(String.format("%s%s", getString(R.string.cor_ans), answerKey));
+        // correctAnswer must be non-null here, so a loadAnswerKey method must have run first.
+        correctAnswer = correctAnswer.substring(0, 1);
+        correctAnsView.setText(String.format("%s%s", getString(R.string.cor_ans), correctAnswer));
         // actual correct ans store here
-        editor.putString(myPrefKey, counter + " " + answerKey);
+        editor.putString(summaryKey, questionLabel + " " + correctAnswer);
 
         // Written again for every question with the same value.
         editor.putInt("total_questions", questionCount);
@@ -3050,12 +3049,12 @@ public class Commerce extends AppCompatActivity implements View.OnClickListener 
                     public void onClick(DialogInterface arg0, int arg1) {
 
                         // the result comes back in onActivityResult
-                        Intent intent4 = new Intent(Commerce.this, DisplayResultEng13.class);
+                        Intent resultIntent = new Intent(Commerce.this, DisplayResultEng13.class);
                         // The result screen also finds the count under "total_questions" in the
                         // prefs.
-                        intent4.putExtra("total_questions", questionCount);
+                        resultIntent.putExtra("total_questions", questionCount);
 
-                        startActivityForResult(intent4, 5);
+                        startActivityForResult(resultIntent, 5);
 
                         // display results here
                         showAnswers();

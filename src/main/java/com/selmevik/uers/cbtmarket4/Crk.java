@@ -1397,22 +1397,22 @@ public class Crk extends AppCompatActivity implements View.OnClickListener {
             editor.putInt(gradeKey, 0);
             remarkIcon.setImageResource(R.drawable.wrong);
         }
-        String sa;
+        String selectedLetter;
         // No selection shows "-" and stores null for that question.
         if (selectedAnswer != null) {
             // Only the first character of the option text is kept. This assumes option text starts
             // with its letter, so "B. text" becomes "B".
-            sa = selectedAnswer.substring(0, 1);
+            selectedLetter = selectedAnswer.substring(0, 1);
             // Appends rather than replaces, so grading twice adds a second "Your Answer" line.
-            selectedAnswerView.append("Your Answer: " + sa);
+            selectedAnswerView.append("Your Answer: " + selectedLetter);
         } else {
-            sa = null;
+            selectedLetter = null;
             selectedAnswerView.append("Your Answer: " + "-");
         }
-        editor.putString(yourAnswerKey, sa);
-        String ca = correctAnswer.substring(0, 1);
-        correctAnswerView.setText(String.format("%s%s", getString(R.string.cor_ans), ca));
-        editor.putString(correctAnswerKey, qNum + " " + ca);
+        editor.putString(yourAnswerKey, selectedLetter);
+        String correctLetter = correctAnswer.substring(0, 1);
+        correctAnswerView.setText(String.format("%s%s", getString(R.string.cor_ans), correctLetter));
+        editor.putString(correctAnswerKey, qNum + " " + correctLetter);
         // Rewritten on every call with the same count, which the result screen can read along with
         // the intent extra.
         editor.putInt("total_questions", questionCount);

@@ -465,26 +465,27 @@ public class Economics extends android.support.v7.app.AppCompatActivity implemen
         }
 
         //this loop takes the question and explanation texts from the string array
-        String explanation[] = new String[100];
+        String explanations[] = new String[100];
         for (int i = 0; i < 50;i++) {
             int j = i+1;
-            // a is the start of question j's six-entry block: j = 1 gives 0, and j = 3 gives 12.
-            int a = (j*6) - 6;
-            int b = i*2;
+            // blockStart is the start of question j's six-entry block: j = 1 gives 0, and j = 3
+            // gives 12.
+            int blockStart = (j*6) - 6;
+            int slot = i*2;
             for (int k = 0; k < 2; k++) {
-                // With k = 0 this takes the question text at allTexts[a]. With k = 1 it takes the
-                // explanation at allTexts[a + 5]. So for i = 2, explanation[4] = allTexts[12] and
-                // explanation[5] = allTexts[17].
-                explanation[b + k] = allTexts[a + (k * 5)];
+                // With k = 0 this takes the question text at allTexts[blockStart]. With k = 1 it
+                // takes the explanation at allTexts[blockStart + 5]. So for i = 2, explanations[4] =
+                // allTexts[12] and explanations[5] = allTexts[17].
+                explanations[slot + k] = allTexts[blockStart + (k * 5)];
             }
         }
 
         //this loop displays the question and explanation texts
-        for (int i = 0; i < explanation.length; i++) {
+        for (int i = 0; i < explanations.length; i++) {
             // Text goes out in qnsExpT binding order, so entry i lands on the view at position i
             // in that list, not on a view numbered after the question. Only the first 100 bound
             // views receive text here.
-            qnsExpT.get(i).setText(explanation[i]);
+            qnsExpT.get(i).setText(explanations[i]);
         }
 
         prev.setVisibility(View.INVISIBLE);

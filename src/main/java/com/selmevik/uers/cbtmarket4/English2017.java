@@ -421,10 +421,10 @@ public class English2017 extends android.support.v7.app.AppCompatActivity implem
             public void onTick(long millisUntilFinished) {
                 // Minutes wrap at 60: 75 minutes left shows as "15min:00sec", so preferences over
                 // an hour read low.
-                String s = String.format(Locale.getDefault(), "%02dmin:%02dsec",
+                String timeText = String.format(Locale.getDefault(), "%02dmin:%02dsec",
                         TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished) % 60,
                         TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) % 60);
-                timer.setText(s);
+                timer.setText(timeText);
             }
         };
         examTimer.start();
@@ -815,7 +815,7 @@ public class English2017 extends android.support.v7.app.AppCompatActivity implem
      */
     private void showAnswers() {
         if (subject.equalsIgnoreCase("Use of English") && year.equalsIgnoreCase("2017"))
-            readOptionTexts();
+            loadAnswers2017();
 
         // Each call stores under three keys per question: the log line, a 1 or 0 score and the
         // chosen letter.
@@ -927,41 +927,40 @@ public class English2017 extends android.support.v7.app.AppCompatActivity implem
      * choice shows "-" and stores a null letter.
      */
     private void recordAnswer(String chosen, String correct, String qnNum,
-                              String keyLog, String keyCount, String keyChosen,
+                              String summaryKey, String scoreKey, String answerKey,
                               TextView answerLbl, TextView correctLabel, ImageView resultIcon) {
 
         SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
 
         if (chosen != null && chosen.equals(correct)) {
-            editor.putInt(keyCount, 1);
+            editor.putInt(scoreKey, 1);
             resultIcon.setImageResource(R.drawable.good);
         } else {
-            editor.putInt(keyCount, 0);
+            editor.putInt(scoreKey, 0);
             resultIcon.setImageResource(R.drawable.wrong);
         }
 
-        String display_your;
+        String yourAnswerText;
         if (chosen != null) {
             // Only the first character of the option text is kept and stored as the chosen answer.
             chosen = chosen.substring(0, 1);
-            display_your = "Your Answer: " + chosen;
+            yourAnswerText = "Your Answer: " + chosen;
         } else {
-            display_your = "Your Answer: -";
+            yourAnswerText = "Your Answer: -";
         }
 
         // display your answer label
-        answerLbl.append(display_your);
+        answerLbl.append(yourAnswerText);
 
-        editor.putString(keyChosen, chosen);
+        editor.putString(answerKey, chosen);
 
         // correct must not be null or empty: substring(0, 1) needs at least one character.
-        String displayCorrectAnswerText = correct.substring(0, 1);
-        correctLabel.setText(String.format("%s%s", getString(R.string.cor_ans), displayCorrectAnswerText));
+        String correctLetter = correct.substring(0, 1);
+        correctLabel.setText(String.format("%s%s", getString(R.string.cor_ans), correctLetter));
 
         // The log value is the question label and the first character of the correct option, for
         // example "7)" and "C" give "7) C".
-        String dbDataKeeper = qnNum + ' ' + displayCorrectAnswerText;
-        editor.putString(keyLog, dbDataKeeper);
+        editor.putString(summaryKey, qnNum + ' ' + correctLetter);
         editor.putInt("total_questions", questionCount);
 
         // Study mode hides the right/wrong icon.
@@ -1046,7 +1045,7 @@ public class English2017 extends android.support.v7.app.AppCompatActivity implem
      * The key is fixed to one option letter per question; it reads that button's text, so it only
      * holds while the options keep their array order.
      */
-    private void readOptionTexts() {
+    private void loadAnswers2017() {
         correctAnswer1 = question1OptionD.getText().toString();
         correctAnswer2 = question2OptionB.getText().toString();
         correctAnswer3 = question3OptionA.getText().toString();
