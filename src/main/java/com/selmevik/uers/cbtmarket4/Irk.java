@@ -272,44 +272,44 @@ public class Irk extends AppCompatActivity implements View.OnClickListener {
     }
 
     private void recordAnswer(String selectedChoice, String correctAnswer, String displayNumber,
-                              String prefKey, String prefIndex, String prefValue,
-                              TextView yourAnsTextBox, TextView correctAnsTextBox, ImageView rmk) {
+                              String summaryKey, String scoreKey, String answerKey,
+                              TextView yourAnsTextBox, TextView correctAnsTextBox, ImageView remarkImage) {
         SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
         // A question counts as correct only when the selected and correct values hold the same
         // text. An unanswered question (null) is marked wrong and scores 0.
         if (selectedChoice != null && selectedChoice.equals(correctAnswer)) {
-            editor.putInt(prefIndex, 1);
-            rmk.setImageResource(R.drawable.good);
+            editor.putInt(scoreKey, 1);
+            remarkImage.setImageResource(R.drawable.good);
         } else {
-            editor.putInt(prefIndex, 0);
-            rmk.setImageResource(R.drawable.wrong);
+            editor.putInt(scoreKey, 0);
+            remarkImage.setImageResource(R.drawable.wrong);
         }
-        String selectedOption;
+        String answerText;
         if (selectedChoice != null) {
             // Only the first character of the option text is kept, both for display and for
             // storage. A null selection is stored as null and shown as "-".
             selectedChoice = selectedChoice.substring(0, 1);
-            selectedOption = "Your Answer: " + selectedChoice;
+            answerText = "Your Answer: " + selectedChoice;
         } else {
-            selectedOption = "Your Answer: -";
+            answerText = "Your Answer: -";
         }
         // This appends rather than replaces, so calling showAnswers more than once adds another
         // "Your Answer" line to each label.
-        yourAnsTextBox.append(selectedOption);
-        editor.putString(prefValue, selectedChoice);
+        yourAnsTextBox.append(answerText);
+        editor.putString(answerKey, selectedChoice);
         // The correct answer must be non-null and non-empty here. It is null unless one of the
         // year loaders in showAnswers ran, and substring on null throws.
         String correctOption = correctAnswer.substring(0, 1);
         correctAnsTextBox.setText(String.format("%s%s", getString(R.string.cor_ans), correctOption));
         // The stored value combines the display number and the letter, for example "7) C" for
         // question 7.
-        editor.putString(prefKey, displayNumber + " " + correctOption);
+        editor.putString(summaryKey, displayNumber + " " + correctOption);
         // The total is rewritten with every answer. The last write holds the current
         // questionCount.
         editor.putInt("total_questions", questionCount);
         if (cbtMode.equalsIgnoreCase("study")) {
             // In study mode the right/wrong mark is set but hidden.
-            rmk.setVisibility(INVISIBLE);
+            remarkImage.setVisibility(INVISIBLE);
         }
         // apply() writes the preferences asynchronously, once per question.
         editor.apply();
@@ -1237,8 +1237,8 @@ public class Irk extends AppCompatActivity implements View.OnClickListener {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // 5 matches the request code submit passes to startActivityForResult. Only an OK result
         // from that screen switches into review mode.
-        int myCodeResult = 5;
-        if (requestCode == myCodeResult && resultCode == RESULT_OK) {
+        int submitRequestCode = 5;
+        if (requestCode == submitRequestCode && resultCode == RESULT_OK) {
             currentQuestion = 1;
             questionNum.setText(String.format("Question %s of %d", String.valueOf(currentQuestion), questionCount));
             // reviewMode = 1 makes later navigation show explanations. It also makes Back go to

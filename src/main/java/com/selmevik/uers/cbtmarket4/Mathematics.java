@@ -368,44 +368,45 @@ public class Mathematics extends AppCompatActivity implements View.OnClickListen
     }
 
     /**
-     * This grades one question and persists it. ans_id stores 1 or 0, ans_selected stores the
-     * first character of the chosen option text (null if unanswered), and id stores "<q_num>
-     * <first char of correct answer>", for example "1) A". It also writes total_questions.
+     * This grades one question and persists it. scoreKey stores 1 or 0, answerKey stores the
+     * first character of the chosen option text (null if unanswered), and summaryKey stores
+     * "<q_num> <first char of correct answer>", for example "1) A". It also writes total_questions.
      */
-    private void computeResult(String selAns, String cAns, String q_num, String id, String ans_id, String ans_selected, TextView selAnsT, TextView corAnsT, ImageView imgView) {
-        String corAns6 = null;
+    private void computeResult(String selAns, String cAns, String q_num, String summaryKey, String scoreKey,
+                               String answerKey, TextView selAnsT, TextView corAnsT, ImageView imgView) {
+        String selectedLetter = null;
         SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
 
         // The result depends on comparing the stored option text with the correct option's text.
         // Both come from getText().toString() on the option buttons.
         if (selAns != null && selAns.equals(cAns)) {
-            editor.putInt(ans_id, 1);
+            editor.putInt(scoreKey, 1);
             imgView.setImageResource(R.drawable.good);
         } else {
-            editor.putInt(ans_id, 0);
+            editor.putInt(scoreKey, 0);
             imgView.setImageResource(R.drawable.wrong);
         }
         // An unanswered question shows "Your Answer: -" and stores a null answer under
-        // ans_selected.
+        // answerKey.
         if (selAns != null) {
             // Only the first character of the option text is kept, so option texts are expected to
             // begin with their letter, for example "A. 12" gives "A".
-            corAns6 = selAns.substring(0, 1);
-            selAns = "Your Answer: " + corAns6;
+            selectedLetter = selAns.substring(0, 1);
+            selAns = "Your Answer: " + selectedLetter;
         } else {
             selAns = "Your Answer: -";
         }
         // append adds to whatever the view already holds, so calling this twice for the same
         // question shows the answer line twice.
         selAnsT.append(selAns);
-        editor.putString(ans_selected, corAns6);
+        editor.putString(answerKey, selectedLetter);
         // cAns must be non-null and non-empty. It is set only by the showXXXXAnswers method
         // matching subject and year.
-        String corAns = cAns.substring(0, 1);
+        String correctLetter = cAns.substring(0, 1);
 
-        corAnsT.setText(String.format("%s%s", getString(R.string.cor_ans), corAns));
+        corAnsT.setText(String.format("%s%s", getString(R.string.cor_ans), correctLetter));
 
-        editor.putString(id, q_num + " " + corAns);
+        editor.putString(summaryKey, q_num + " " + correctLetter);
         editor.putInt("total_questions", questionCount);
         // In study mode the tick or cross image is hidden, but the 1/0 result is still stored.
         if (cbtMode.equalsIgnoreCase("study")) {
@@ -424,7 +425,7 @@ public class Mathematics extends AppCompatActivity implements View.OnClickListen
      * example indices 10 and up when the count is 10. Any other count, including 50, leaves every
      * button visible.
      */
-    private void model() {
+    private void hideUnusedNavButtons() {
         switch (questionCount) {
             case 5:
                 // INVISIBLE keeps the layout space, so the remaining buttons keep their positions.
@@ -695,8 +696,8 @@ public class Mathematics extends AppCompatActivity implements View.OnClickListen
         qnsExpT.get(0).setVisibility(View.VISIBLE);
         qnsExpT.get(1).setVisibility(View.VISIBLE);
         qnsOptns.get(0).setVisibility(View.VISIBLE);
-        // By the four-per-question layout of assignViewIds, indices 50, 100 and 150 are question
-        // 13 option C, question 26 option A and question 38 option C.
+        // By the four-per-question layout of bindOptionButtons, indices 50, 100 and 150 are
+        // question 13 option C, question 26 option A and question 38 option C.
         qnsOptns.get(50).setVisibility(View.VISIBLE);
         qnsOptns.get(100).setVisibility(View.VISIBLE);
         qnsOptns.get(150).setVisibility(View.VISIBLE);
@@ -715,7 +716,7 @@ public class Mathematics extends AppCompatActivity implements View.OnClickListen
      * The layout must list the options in question order, A to D each, since option X of question
      * n is taken from index 4(n-1) + (A=0 to D=3). Question 50 option D is index 199.
      */
-    private void assignViewIds(){
+    private void bindOptionButtons(){
         question1OptionA = qnsOptns.get(0);
         question1OptionB = qnsOptns.get(1);
         question1OptionC = qnsOptns.get(2);
@@ -1045,11 +1046,11 @@ public class Mathematics extends AppCompatActivity implements View.OnClickListen
         super.onCreate(savedInstanceState);
         setContentView(R.layout.test_me);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        // ButterKnife.bind must run before assignViewIds, which reads the bound qnsOptns list.
+        // ButterKnife.bind must run before bindOptionButtons, which reads the bound qnsOptns list.
         ButterKnife.bind(this);
         // The per-question RadioButton fields stay null until this call, and radiobutton_click and
         // the showXXXXAnswers methods depend on them.
-        assignViewIds();
+        bindOptionButtons();
         final SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
         int mytimer = sharedPreferences.getInt("timer", 45);
         cbtMode = sharedPreferences.getString("cbtMode", "practice");
@@ -1258,7 +1259,7 @@ public class Mathematics extends AppCompatActivity implements View.OnClickListen
             // least 299 entries, or arraycopy throws.
             int index = i * 6 - 5;
             // The destination is four slots per question, so option A of question n lands at index
-            // 4n-4. This matches the order assignViewIds expects in qnsOptns.
+            // 4n-4. This matches the order bindOptionButtons expects in qnsOptns.
             int newIndex = i * 4 - 4;
             System.arraycopy(question, index, qOptions_AtoD, newIndex, 4);
         }
@@ -1317,15 +1318,15 @@ public class Mathematics extends AppCompatActivity implements View.OnClickListen
         // The launching intent must carry "myqnum" as a decimal string. A missing extra or
         // non-numeric text makes Integer.parseInt throw, so the activity fails in onCreate.
         questionCount = Integer.parseInt(qnumExtra);
-        // questionCount from the intent replaces the field default of 50 before model() and the
-        // "Question x of y" text use it.
+        // questionCount from the intent replaces the field default of 50 before
+        // hideUnusedNavButtons() and the "Question x of y" text use it.
         navbtnsColors();
 
         showExplanations(currentQuestion);
         showAnswerImages(currentQuestion);
-        // model() runs after questionCount is read, so it hides nav buttons beyond the count
-        // actually requested.
-        model();
+        // hideUnusedNavButtons() runs after questionCount is read, so it hides nav buttons beyond
+        // the count actually requested.
+        hideUnusedNavButtons();
 
         // The timer length is the "timer" preference in minutes, converted to milliseconds. The
         // default 45 gives 45 * 60 * 1000 = 2,700,000 ms, ticking once per 1000 ms. The int
@@ -1390,7 +1391,7 @@ public class Mathematics extends AppCompatActivity implements View.OnClickListen
             // Study mode locks question 1's options, then computes and stores results immediately.
             // The explanation panels are shown because cbtMode is "study".
             hideTimer_Switch_Disableradioandexp();
-            // displayCorrectAnswers runs only after assignViewIds and the option texts are set,
+            // displayCorrectAnswers runs only after bindOptionButtons and the option texts are set,
             // since the correct answers are read from the option buttons' text.
             displayCorrectAnswers();
         } else if (cbtMode.equalsIgnoreCase("exam")) {
