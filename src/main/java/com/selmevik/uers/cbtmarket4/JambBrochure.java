@@ -41,10 +41,10 @@ public class JambBrochure extends AppCompatActivity {
     public void myshare(View view) {
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
-        String shareBody = "Download the Smart Elite App";
-        String message = "Smart Elite app is a study based app that allows University and college students to practice GST(General studies)and ENT(Entrepreneurship) past questions and answers and with a GPA and CGPA calculator to track their academy success.\nIt's free to download on Google play\n\nGet it now at Google Play Store:\n https://bit.ly/study-portal-app";
-        sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT,shareBody);
-        sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT,message);
+        String shareSubject = "Download the Smart Elite App";
+        String shareText = "Smart Elite app is a study based app that allows University and college students to practice GST(General studies)and ENT(Entrepreneurship) past questions and answers and with a GPA and CGPA calculator to track their academy success.\nIt's free to download on Google play\n\nGet it now at Google Play Store:\n https://bit.ly/study-portal-app";
+        sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT,shareSubject);
+        sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT,shareText);
         // The chooser is shown every time instead of a remembered default app.
         startActivity(Intent.createChooser(sharingIntent, "Share via"));
     }

@@ -6,6 +6,7 @@ import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.design.widget.NavigationView;
+import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.ActionBarDrawerToggle;
 import android.support.v7.app.AlertDialog;
@@ -115,7 +116,7 @@ public class Main2Activity extends AppCompatActivity
             Uri uri = Uri.parse("http://app.example/cbt-app");
             intent = new Intent(Intent.ACTION_VIEW, uri);
             startActivity(intent);
-            ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(8388611);
+            ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(GravityCompat.START);
             return true;
         }else if (id == R.id.feedback) {
             jambBrochureIntent.putExtra("websitelinks", "feedback");
@@ -131,19 +132,19 @@ public class Main2Activity extends AppCompatActivity
             // saved default app.
             intent = Intent.createChooser(sendIntent, "Share via");
             startActivity(intent);
-            ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(8388611);
+            ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(GravityCompat.START);
             return true;
         } else if (id == R.id.facebook_like) {
             Uri uri = Uri.parse("https://social.example/cbt-page");
             intent = new Intent(Intent.ACTION_VIEW, uri);
             startActivity(intent);
-            ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(8388611);
+            ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(GravityCompat.START);
             return true;
         } else if (id == R.id.admin) {
             intent = new Intent(this, AdminLoginActivity.class);
             startActivity(intent);
         }
-        ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(8388611);
+        ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(GravityCompat.START);
         return true;
     }
 
@@ -200,8 +201,8 @@ public void jambSyllabus(View view) {
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        if (drawer.isDrawerOpen(8388611)) {
-            drawer.closeDrawer(8388611);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }

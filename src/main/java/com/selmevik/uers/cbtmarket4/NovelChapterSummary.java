@@ -64,7 +64,7 @@ public class NovelChapterSummary extends AppCompatActivity {
         }
         // Index 0 becomes "Chapter 1 of 7"; the total of seven is fixed in the label.
         chapterNumber=chapterIndex+1;
-        countView.setText(String.valueOf("Chapter "+chapterNumber+" of 7 (Summary)"));
+        countView.setText("Chapter "+chapterNumber+" of 7 (Summary)");
 
     }
 

@@ -34,14 +34,14 @@ public class NovelChapters extends AppCompatActivity {
 
         // Row labels "1" to "7" pair by index with chapterNames, so both lists must keep the same
         // length and order.
-        ArrayList<String> drawables = new ArrayList<String>();
-        drawables.add("1");
-        drawables.add("2");
-        drawables.add("3");
-        drawables.add("4");
-        drawables.add("5");
-        drawables.add("6");
-        drawables.add("7");
+        ArrayList<String> chapterNumbers = new ArrayList<String>();
+        chapterNumbers.add("1");
+        chapterNumbers.add("2");
+        chapterNumbers.add("3");
+        chapterNumbers.add("4");
+        chapterNumbers.add("5");
+        chapterNumbers.add("6");
+        chapterNumbers.add("7");
 
         // These strings are passed on as "mychapter" and matched by name in NovelChapterSummary,
         // so changing the text here breaks that lookup.
@@ -53,7 +53,7 @@ public class NovelChapters extends AppCompatActivity {
         chapterNames.add("Chapter Five");
         chapterNames.add("Chapter Six");
         chapterNames.add("Chapter Seven");
-        TopicAdapter topicAdapter = new TopicAdapter(NovelChapters.this, drawables, chapterNames);
+        TopicAdapter topicAdapter = new TopicAdapter(NovelChapters.this, chapterNumbers, chapterNames);
         topicListView.setAdapter(topicAdapter);
         topicListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

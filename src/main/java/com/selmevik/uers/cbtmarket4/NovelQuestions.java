@@ -134,10 +134,10 @@ public class NovelQuestions extends AppCompatActivity {
             showAnswerView.setText(R.string.hide_ans);
         }
         questionNumber++;
-        questionCountView.setText(String.valueOf("Question "+questionNumber+" of "+totalQuestions));
+        questionCountView.setText("Question "+questionNumber+" of "+totalQuestions);
         if(loadQuestion(currentIndex) ==totalQuestions-1){
             questionNumber=totalQuestions;
-            questionCountView.setText(String.valueOf("Question "+questionNumber+" of "+totalQuestions));
+            questionCountView.setText("Question "+questionNumber+" of "+totalQuestions);
             nextButton.setVisibility(View.INVISIBLE);
         }else {
             prevButton.setVisibility(View.VISIBLE);
@@ -156,10 +156,10 @@ public class NovelQuestions extends AppCompatActivity {
             showAnswerView.setText(R.string.hide_ans);
         }
         questionNumber--;
-        questionCountView.setText(String.valueOf("Question "+questionNumber+" of "+totalQuestions));
+        questionCountView.setText("Question "+questionNumber+" of "+totalQuestions);
         if(loadQuestion(currentIndex)<1){
             questionNumber=1;
-            questionCountView.setText(String.valueOf("Question "+questionNumber+" of "+totalQuestions));
+            questionCountView.setText("Question "+questionNumber+" of "+totalQuestions);
             prevButton.setVisibility(View.INVISIBLE);
         }else {
 
@@ -206,7 +206,7 @@ public class NovelQuestions extends AppCompatActivity {
         PrefStore prefStore = new PrefStore(getApplicationContext());
         registered = prefStore.getBoolean("registered");
         loadQuestion(currentIndex);
-        questionCountView.setText(String.valueOf("Question "+questionNumber+" of "+" "+totalQuestions));
+        questionCountView.setText("Question "+questionNumber+" of "+" "+totalQuestions);
         showAnswerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

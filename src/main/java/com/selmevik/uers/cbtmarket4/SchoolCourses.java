@@ -25,8 +25,8 @@ public class SchoolCourses extends AppCompatActivity {
         serialNumbersToDisplay.add("1");
         serialNumbersToDisplay.add("2");
         serialNumbersToDisplay.add("3");
-        Intent field = getIntent();
-        String school = field.getStringExtra("myschool");
+        Intent intent = getIntent();
+        String school = intent.getStringExtra("myschool");
         ArrayList<String> mylistname= new ArrayList<String>();
         if (school.equalsIgnoreCase("University of Benin(UNIBEN)"+"\n"+"Location: Benin City"))
         {mylistname.add("Chemical Engineering");

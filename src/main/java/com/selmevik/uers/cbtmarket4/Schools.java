@@ -26,8 +26,8 @@ public class Schools extends AppCompatActivity {
         serialNumbersToDisplay.add("1");
         serialNumbersToDisplay.add("2");
         serialNumbersToDisplay.add("3");
-        Intent state = getIntent();
-        String okState = state.getStringExtra("mystate");
+        Intent intent = getIntent();
+        String okState = intent.getStringExtra("mystate");
         final ArrayList<String> schoolNames= new ArrayList<String>();
         ArrayList<String> facultyCount= new ArrayList<String>();
         if (okState.equalsIgnoreCase("Edo--Benin City"))

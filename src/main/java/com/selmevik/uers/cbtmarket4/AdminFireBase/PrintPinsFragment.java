@@ -194,11 +194,9 @@ public class PrintPinsFragment extends Fragment {
                 });
 
 
-                //Default HTML page.
-                String myHtml = pinsHtml;
                 // The HTML is only the pin strings with no page markup around it; a null base URL
                 // means no relative resources are loaded.
-                pinsWebView.loadDataWithBaseURL(null, myHtml, "text/HTML", "UTF-8", null);
+                pinsWebView.loadDataWithBaseURL(null, pinsHtml, "text/HTML", "UTF-8", null);
             }
         });
 

@@ -88,23 +88,23 @@ public class VerifyPinFragment extends Fragment {
                             if (dataSnapshot.child("MyPinsAgent4").child(pin).exists()) {
 
                                 // go ahead to compare the pins. remember to take note of the pin that was originally entered
-                                Pin bwPin = dataSnapshot.child("MyPinsAgent4").child(pin)
+                                Pin storedPin = dataSnapshot.child("MyPinsAgent4").child(pin)
                                         .getValue(Pin.class);
 
                                 // The key already equals the pin, so this check fails only if the
                                 // stored "pins" field is different from its key.
-                                if (bwPin.getPins().equals(pin)){
+                                if (storedPin.getPins().equals(pin)){
 
                                     // Only "Activated" and "UnActivated" are handled; any other
                                     // state leaves the status text as it was.
-                                    if (bwPin.getPinstate().equals("Activated")){
+                                    if (storedPin.getPinstate().equals("Activated")){
                                         //indicate that the pin has been used
 
-                                       statusText.setText("This Pin was used on: "+"\n"+bwPin.getUseddate()+"; "+bwPin.getUsedtime());
+                                       statusText.setText("This Pin was used on: "+"\n"+storedPin.getUseddate()+"; "+storedPin.getUsedtime());
 
 
 
-                                    }else if(bwPin.getPinstate().equals("UnActivated")){
+                                    }else if(storedPin.getPinstate().equals("UnActivated")){
                                         //pin has not been used
                                         statusText.setText("This Pin has not been used");
                                         Toast.makeText(getContext().getApplicationContext(),"This Pin has not been used",Toast.LENGTH_SHORT).show();
