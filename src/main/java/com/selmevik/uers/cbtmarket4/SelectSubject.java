@@ -232,22 +232,22 @@ public class SelectSubject extends AppCompatActivity {
             startActivity(i);
         }
 
-        int time2 = 10;
+        int timerMinutes = 10;
         String MODE = "cbtmode";
         if (durations[0].equalsIgnoreCase(time)) {
-            time2 = 5;
+            timerMinutes = 5;
         } else if (durations[1].equalsIgnoreCase(time)) {
-            time2 = 10;
+            timerMinutes = 10;
         } else if (durations[2].equalsIgnoreCase(time)) {
-            time2 = 20;
+            timerMinutes = 20;
         } else if (durations[3].equalsIgnoreCase(time)) {
-            time2 = 30;
+            timerMinutes = 30;
         } else if (durations[4].equalsIgnoreCase(time)) {
-            time2 = 45;
+            timerMinutes = 45;
         } else if (durations[5].equalsIgnoreCase(time)) {
-            time2 = 60;
+            timerMinutes = 60;
         } else {
-            time2 = 180;
+            timerMinutes = 180;
         }
 
         if (!timed && modeSpinner.getSelectedItemPosition() == 0) {
@@ -257,12 +257,12 @@ public class SelectSubject extends AppCompatActivity {
             setpref.putBoolean("exam", true);
         } else if (modeSpinner.getSelectedItemPosition() == 2) {
             MODE = "exam";
-            time2 = 45;
+            timerMinutes = 45;
         }
 
 
         setpref.putString("cbtMode", MODE);
-        setpref.putInt("timer", time2);
+        setpref.putInt("timer", timerMinutes);
 
         setpref.putString("subject", subject);
         setpref.putString("year", year);
