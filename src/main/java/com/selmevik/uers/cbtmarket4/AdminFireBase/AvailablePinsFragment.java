@@ -83,17 +83,11 @@ public class AvailablePinsFragment extends Fragment {
     public void onStart() {
         super.onStart();
 
-        // One timestamp is taken when the adapter is built, so every sale made from this screen
-        // records that moment, not the moment of the click.
-        final Calendar c = Calendar.getInstance();
-
         //formatting the date and time
         SimpleDateFormat formatDate = new SimpleDateFormat("MMM dd, yyyy");
-        final String date = formatDate.format(c.getTime());
 
         // "HH" is the 24-hour field, so with "a" a time such as 14:05:09 formats as "14:05:09 PM".
         SimpleDateFormat formatTime = new SimpleDateFormat("HH:mm:ss a");
-        final String time = formatTime.format(c.getTime());
 
         // Set up FirebaseRecyclerAdapter with the Query
         FirebaseRecyclerOptions<AvailablePin> options = new FirebaseRecyclerOptions.Builder<AvailablePin>()
@@ -132,6 +126,9 @@ public class AvailablePinsFragment extends Fragment {
                                         database.addListenerForSingleValueEvent(new ValueEventListener() {
                                             @Override
                                             public void onDataChange(DataSnapshot dataSnapshot) {
+                                                Calendar c = Calendar.getInstance();
+                                                String date = formatDate.format(c.getTime());
+                                                String time = formatTime.format(c.getTime());
 
 
                                                 //this method is used delete a data from the firebase data
@@ -203,6 +200,12 @@ public class AvailablePinsFragment extends Fragment {
                                             database.addListenerForSingleValueEvent(new ValueEventListener() {
                                                 @Override
                                                 public void onDataChange(DataSnapshot dataSnapshot) {
+                                                    // Once the screen has been left, nothing is sold or sent.
+                                                    if (AvailablePinsFragment.this.getActivity() == null)
+                                                        return;
+                                                    Calendar c = Calendar.getInstance();
+                                                    String date = formatDate.format(c.getTime());
+                                                    String time = formatTime.format(c.getTime());
 
                                                     // The pin is sold and sent only if it is still in
                                                     // the available node, so a pin already taken from

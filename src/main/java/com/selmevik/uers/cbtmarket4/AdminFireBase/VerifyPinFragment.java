@@ -82,6 +82,9 @@ public class VerifyPinFragment extends Fragment {
                     database.addListenerForSingleValueEvent(new ValueEventListener() {
                         @Override
                         public void onDataChange(DataSnapshot dataSnapshot) {
+                            // Once the screen has been left, there is nothing to show the answer on.
+                            if (getContext() == null)
+                                return;
 
                             statusText.setVisibility(View.VISIBLE);
 

@@ -31,11 +31,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -51,7 +54,11 @@ public class AdminTest {
     }
 
     private static AdminLoginActivity signIn(String email, String password) {
-        AdminLoginActivity activity = Robolectric.setupActivity(AdminLoginActivity.class);
+        return signIn(Robolectric.buildActivity(AdminLoginActivity.class).setup(), email, password);
+    }
+
+    private static AdminLoginActivity signIn(ActivityController<AdminLoginActivity> controller, String email, String password) {
+        AdminLoginActivity activity = controller.get();
         ((EditText) activity.findViewById(R.id.admin_email)).setText(email);
         ((EditText) activity.findViewById(R.id.admin_password)).setText(password);
         activity.findViewById(R.id.admin_login_button).performClick();
@@ -60,8 +67,12 @@ public class AdminTest {
     }
 
     private static AdminLoginActivity signedIn() {
+        return signedIn(Robolectric.buildActivity(AdminLoginActivity.class).setup());
+    }
+
+    private static AdminLoginActivity signedIn(ActivityController<AdminLoginActivity> controller) {
         AdminSignIn.allow(EMAIL, PASSWORD);
-        AdminLoginActivity activity = signIn(EMAIL, PASSWORD);
+        AdminLoginActivity activity = signIn(controller, EMAIL, PASSWORD);
         assertNotNull(activity.findViewById(R.id.admin_pager));
         return activity;
     }
@@ -108,6 +119,10 @@ public class AdminTest {
     private static void clickDialog(int which) {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(which).performClick();
         idle();
+    }
+
+    private static String timeNow() {
+        return new SimpleDateFormat("HH:mm:ss a").format(new Date());
     }
 
     private static DataSnapshot read(String path) {
@@ -256,7 +271,7 @@ public class AdminTest {
     }
 
     @Test
-    public void aPinMarkedSoldLeavesTheAvailablePinsForTheSoldPins() {
+    public void aPinMarkedSoldLeavesTheAvailablePinsForTheSoldPins() throws InterruptedException {
         AdminLoginActivity activity = signedIn();
         type(page(activity, 2, GeneratePinsFragment.class), R.id.editPin, "2", R.id.generatePinBtn);
         List<String> pins = keys("MyPinsAgent4");
@@ -266,7 +281,10 @@ public class AdminTest {
         clickDialog(DialogInterface.BUTTON_NEGATIVE);
         assertEquals(pins, keys("Available Pins Agent4"));
         rows(available, R.id.all_pins_recyclerview).get(1).findViewById(R.id.available_delete_pin).performClick();
+        Thread.sleep(1000);
+        String before = timeNow();
         clickDialog(DialogInterface.BUTTON_POSITIVE);
+        String after = timeNow();
 
         page(activity, 1, AvailablePinsFragment.class);
         List<View> rows = rows(available, R.id.all_pins_recyclerview);
@@ -275,6 +293,8 @@ public class AdminTest {
         DataSnapshot sold = read("MyPinsAgent4/" + pins.get(1));
         assertEquals("Sold", sold.child("pinMode").getValue(String.class));
         assertEquals("UnActivated", sold.child("pinstate").getValue(String.class));
+        String soldTime = sold.child("soldTime").getValue(String.class);
+        assertTrue(soldTime, soldTime.equals(before) || soldTime.equals(after));
 
         View soldPage = page(activity, 4, SoldPinsFragment.class);
         rows = rows(soldPage, R.id.all_pins_recyclerview);
@@ -311,6 +331,31 @@ public class AdminTest {
         assertFalse(read("Available Pins Agent4").exists());
         assertEquals(pin, read("Sold Pins Agent4/" + pin + "/soldOutpins").getValue(String.class));
         assertEquals("Sold", read("MyPinsAgent4/" + pin + "/pinMode").getValue(String.class));
+    }
+
+    @Test
+    public void leavingBeforeAPinIsReadBackSellsAndShowsNothing() {
+        ActivityController<AdminLoginActivity> controller = Robolectric.buildActivity(AdminLoginActivity.class).setup();
+        AdminLoginActivity activity = signedIn(controller);
+        type(page(activity, 2, GeneratePinsFragment.class), R.id.editPin, "1", R.id.generatePinBtn);
+        View available = page(activity, 1, AvailablePinsFragment.class);
+        rows(available, R.id.all_pins_recyclerview).get(0).findViewById(R.id.available_send_pin).performClick();
+        findEditText(ShadowDialog.getLatestDialog().getWindow().getDecorView()).setText("08012345678");
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        controller.pause().stop().destroy();
+        idle();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals(1, keys("Available Pins Agent4").size());
+
+        storeUnusedAndUsedPins();
+        controller = Robolectric.buildActivity(AdminLoginActivity.class).setup();
+        View verify = page(signedIn(controller), 6, VerifyPinFragment.class);
+        int toasts = ShadowToast.shownToastCount();
+        ((EditText) verify.findViewById(R.id.smartpin)).setText("123456789");
+        verify.findViewById(R.id.button5).performClick();
+        controller.pause().stop().destroy();
+        idle();
+        assertEquals(toasts, ShadowToast.shownToastCount());
     }
 
     private static EditText findEditText(View view) {
